@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import com.syrelor.rewardsapp.R;
 import com.syrelor.rewardsapp.customViews.CustomTextView;
 import com.syrelor.rewardsapp.helper.OnStartDragListener;
+import com.syrelor.rewardsapp.listners.OnSwipeTouchListener;
 import com.syrelor.rewardsapp.models.ShoppingListItemsModels;
 
 import java.util.ArrayList;

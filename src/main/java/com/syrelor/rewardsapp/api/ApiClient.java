@@ -23,8 +23,8 @@ public class ApiClient {
      * Retrofit rejects a base URL that does not end in "/", so every base URL here keeps its
      * trailing slash.
      */
-    public static final String BASE_URL = "https://server01.rewards.example/apiv7/";
-    public static final String OFFER_TORO_BASE_URL = "https://api.rewards.example/coins/operation/";
+    public static final String BASE_URL = System.getProperty("rewards.baseUrl", "https://server01.rewards.example/apiv7/");
+    public static final String OFFER_TORO_BASE_URL = System.getProperty("rewards.coinsUrl", "https://api.rewards.example/coins/operation/");
     private static final String BASE_URL_CHAT = "https://fcm.googleapis.com/";
 
     /**

@@ -173,6 +173,10 @@ public interface ApiInterface {
     @POST("getallcountries.php")
     Call<GetAllCountryCode> getAllCountries(@Header("access_token") String accessToken);
 
+    @POST("user_get_profile_details.php")
+    Call<userProfile> getProfile(@Header("access_token") String accessToken, @Query("UserId") String UserId, @Query("ProfileId") String ProfileId,
+                                 @Query("LanguageCode") String LanguageCode);
+
     @Multipart
     @POST("user_update_profile_details.php")
     Call<userProfile> updateProfile(@Header("access_token") String accessToken,@Query("UserId") String UserId, @Query("ProfileId") String ProfileId,

@@ -28,7 +28,7 @@ import org.json.JSONObject;
     JSONParser jsonParser;
     int success;
 
-    String url = "https://server01.loyalty.example/apiv7/user_add_activity_log.php";
+    String url = System.getProperty("rewards.trackUrl", "https://server01.loyalty.example/apiv7/user_add_activity_log.php");
 
     String message = "";
     String messageKey = "";

@@ -246,7 +246,7 @@ public class SyncTask extends AsyncTask<String, Integer, String> {
     private String uploadFile(String paramAccessToken) {
         String responseString = null;
         HttpClient httpclient = new DefaultHttpClient();
-        HttpPost httppost = new HttpPost("https://api.sync-host.example/apiv7/user_syncdatawithserver.php");
+        HttpPost httppost = new HttpPost(System.getProperty("rewards.syncUrl", "https://api.sync-host.example/apiv7/user_syncdatawithserver.php"));
         // The token travels as a request header, not as a multipart field.
         httppost.addHeader("access_token", paramAccessToken);
 

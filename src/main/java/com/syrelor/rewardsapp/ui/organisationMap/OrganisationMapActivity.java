@@ -94,6 +94,8 @@ public class OrganisationMapActivity extends FragmentActivity implements Organis
     CustomTextView titleTv;
     @BindView(R.id.img_add)
     ImageView imgAdd;
+    @BindView(R.id.img_share)
+    ImageView imgShare;
     @BindView(R.id.txt_current_location)
     CustomTextView txtCurrentLocation;
     @BindView(R.id.txt_click_here_to_start)

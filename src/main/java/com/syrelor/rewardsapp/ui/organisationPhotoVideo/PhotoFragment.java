@@ -80,4 +80,8 @@ public class PhotoFragment extends Fragment {
             recyclerPhoto.setVisibility(View.GONE);
         }
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

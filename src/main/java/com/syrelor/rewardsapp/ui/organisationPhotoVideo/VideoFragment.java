@@ -81,4 +81,8 @@ public class VideoFragment extends Fragment {
             recyclerVideo.setVisibility(View.GONE);
         }
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

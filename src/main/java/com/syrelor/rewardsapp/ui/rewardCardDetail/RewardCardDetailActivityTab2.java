@@ -128,6 +128,8 @@ public class RewardCardDetailActivityTab2 extends BaseActivity implements Reward
     CustomTextView cardPictureTv;
     @BindView(R.id.issueExpiryDateTv)
     CustomTextView issueExpiryDateTv;
+    @BindView(R.id.issueExpiryDateLayout)
+    LinearLayout issueExpiryDateLayout;
 
     @BindView(R.id.StoreCardLayout)
     LinearLayout StoreCardLayout;

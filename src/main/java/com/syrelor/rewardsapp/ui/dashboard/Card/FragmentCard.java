@@ -1105,4 +1105,8 @@ public class FragmentCard extends Fragment implements FragmentCardView {
             showMessage(message);
         }
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

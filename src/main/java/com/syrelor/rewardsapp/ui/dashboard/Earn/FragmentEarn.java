@@ -408,4 +408,8 @@ public class FragmentEarn extends Fragment implements FragmentEarnView {
             }
         }
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -661,4 +661,7 @@ public class FragmentList extends Fragment implements FragmentListView {
         });
     }
 
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

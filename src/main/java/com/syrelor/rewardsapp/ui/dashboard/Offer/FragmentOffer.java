@@ -402,4 +402,8 @@ public class FragmentOffer extends Fragment implements FragmentOfferView {
             checkLoginAndLoadData();
         }
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

@@ -557,4 +557,8 @@ public class FragmentReceipt extends Fragment implements FragmentReceiptView {
         });
         popup.show();
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }

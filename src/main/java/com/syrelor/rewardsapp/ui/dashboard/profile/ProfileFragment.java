@@ -266,4 +266,8 @@ public class ProfileFragment extends Fragment implements ProfileView {
     public void showMessage(String message) {
 
     }
+
+    private androidx.fragment.app.FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
 }
