@@ -8,12 +8,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.syrelor.rewardsapp.ui.dashboard.DashBoardActivity;
+import com.syrelor.rewardsapp.ui.login.LoginActivity;
+import com.syrelor.rewardsapp.ui.splash.SplashActivityNew;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -75,6 +81,26 @@ public abstract class AppTest {
             }
         }
         return out;
+    }
+
+    /** Starts the app from its launcher and returns the dashboard the splash opens. */
+    protected DashBoardActivity startDashboard() {
+        SplashActivityNew splash = Robolectric.buildActivity(SplashActivityNew.class).setup().get();
+        waitFor(splash::isFinishing);
+        return Robolectric.buildActivity(DashBoardActivity.class, nextStarted(splash)).setup().get();
+    }
+
+    /** Logs in through the login screen with the server's demo user, or the given one. */
+    protected void login(String email, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.edt_email)).setText(email);
+        ((EditText) login.findViewById(R.id.edt_password)).setText(password);
+        login.findViewById(R.id.loginBtn).performClick();
+        waitFor(login::isFinishing);
+    }
+
+    protected void loginDemoUser() {
+        login("demo@rewards.test", "demo123");
     }
 
     protected static void idle() {
