@@ -29,6 +29,7 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -145,6 +146,7 @@ public final class RewardsServer {
         for (String k : new String[]{"profiles", "users", "cards", "tokens", "sync"}) obj(db, k);
         for (String k : new String[]{"activityLog", "exceptionLog", "referrals", "mails"}) arr(db, k);
         files.clear();
+        for (Map.Entry<String, JsonElement> e : obj(db, "files").entrySet()) files.put(e.getKey(), Base64.getDecoder().decode(e.getValue().getAsString()));
     }
 
     private static void handle(HttpExchange ex) throws IOException {
@@ -210,6 +212,8 @@ public final class RewardsServer {
             case "use_referral_offer.php": return useReferral(p, r);
             case "get_refer_and_earn_details.php": return put(ok("Referral details"), "ReferralCode", s(p, "ReferralCode"), "ReferralBalance", s(p, "ReferralBalance"));
             case "accept_tnc.php": return acceptTnc(p, r);
+            // A store stand-in: nothing was bought here, so a restore always answers unpaid.
+            case "restored_purchase.php": return put(ok("No purchase to restore"), "isPaymentDoneForShoppingList", 0, "isPaymentDoneForPurchaseReceipt", 0);
             case "gettncbycardproviderid.php": return providerTnc(r);
             case "get_organisation_timing.php": return branches(r, "BranchTiming", "BranchTimingDetails");
             case "get_organisation_contact.php": return branches(r, "BranchContact", "BranchContactDetails");
@@ -368,6 +372,7 @@ public final class RewardsServer {
     }
 
     private static JsonObject logout(JsonObject p, Req r) {
+        if (ownUser(p, r.p("UserId")) == null) return fail(101, "user_not_found", "User not found");
         obj(db, "tokens").remove(r.header("access_token"));
         p.addProperty("DeviceToken", "");
         return ok("Logged out");
@@ -426,7 +431,7 @@ public final class RewardsServer {
         if (amount > held) return fail(101, "you_have_only_reward_coins", "You have only " + held + " reward coins");
         if (r.p("EmailID").isEmpty()) return fail(101, "please_enter_email", "An email address is required");
         u.addProperty("Coins", held - amount);
-        double usd = amount / coins().get("RewardCoinToUSDConversionRate").getAsDouble();
+        double usd = amount * coins().get("RewardCoinToUSDConversionRate").getAsDouble();
         JsonObject entry = jo("RewardCoins", String.valueOf(amount), "Amount", String.format(Locale.US, "%.2f", usd),
                 "CreatedOn", now(), "PayStatus", "PENDING");
         copy(r, entry, "WithdrawalType", "EmailID", "DeviceType");
@@ -454,7 +459,10 @@ public final class RewardsServer {
         return pr == null ? unknownProvider() : put(ok("Terms and conditions"), "TermsAndConditions", s(pr, "Tnc"));
     }
 
-    /** One entry per branch: its name with the list named detailKey, or (detailKey null) its location. */
+    /**
+     * One entry per branch: its name with the list named detailKey, or (detailKey null) its location.
+     * A FileURL names a merchant file the server holds ("files" in the data) and is answered as its URL.
+     */
     private static JsonObject branches(Req r, String listKey, String detailKey) {
         JsonObject pr = provider(r.p("CardProviderID"));
         if (pr == null) return unknownProvider();
@@ -464,6 +472,12 @@ public final class RewardsServer {
             list.add(detailKey == null
                     ? jo("Name", s(b, "BranchName"), "Address", s(b, "Address"), "Latitude", s(b, "Latitude"), "Longitude", s(b, "Longitude"))
                     : jo("BranchName", s(b, "BranchName"), detailKey, arr(b, detailKey).deepCopy()));
+        }
+        for (JsonElement e : list) {
+            for (JsonElement f : detailKey == null ? new JsonArray() : arr(e.getAsJsonObject(), detailKey)) {
+                String name = s(f.getAsJsonObject(), "FileURL");
+                if (!name.isEmpty()) f.getAsJsonObject().addProperty("FileURL", root + "files/" + name);
+            }
         }
         JsonObject res = put(ok("Branch details"), listKey, list);
         return detailKey == null || !detailKey.equals("BranchProductMenu") ? res : put(res, "BuyNowButtonLink", s(pr, "BuyNowButtonLink"),

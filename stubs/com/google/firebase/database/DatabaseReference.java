@@ -11,8 +11,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class DatabaseReference {
+
+    /** The key characters in ascending order, so keys compare as the numbers they encode. */
+    private static final String PUSH_CHARS = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";
+    private static final AtomicLong pushed = new AtomicLong();
 
     private final FirebaseDatabase database;
     private final List<String> path;
@@ -36,6 +41,19 @@ public class DatabaseReference {
         List<String> childPath = new ArrayList<>(path);
         childPath.addAll(split(pathString));
         return new DatabaseReference(database, childPath);
+    }
+
+    /** A child at a new unique key: the time, then a count, so later keys sort after earlier ones. */
+    public DatabaseReference push() {
+        return child(encode(System.currentTimeMillis(), 8) + encode(pushed.incrementAndGet(), 12));
+    }
+
+    private static String encode(long value, int length) {
+        char[] chars = new char[length];
+        for (int i = length - 1; i >= 0; i--, value /= 64) {
+            chars[i] = PUSH_CHARS.charAt((int) (value % 64));
+        }
+        return new String(chars);
     }
 
     /** Replaces the node with value (maps, lists, primitives or a POJO); null removes it. */

@@ -13,10 +13,14 @@ import com.google.android.gms.tasks.Tasks;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DynamicLink {
 
     private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+    /** The long link of each short link made here, so that an opened short link can be resolved. */
+    static final Map<String, Uri> SHORT_LINKS = new ConcurrentHashMap<>();
     private final Uri uri;
 
     DynamicLink(Uri uri) {
@@ -134,7 +138,9 @@ public class DynamicLink {
             if (prefix.endsWith("/")) {
                 prefix = prefix.substring(0, prefix.length() - 1);
             }
-            return Tasks.forResult(new ShortDynamicLink(Uri.parse(prefix + "/" + suffix(source.toString()))));
+            Uri shortLink = Uri.parse(prefix + "/" + suffix(source.toString()));
+            SHORT_LINKS.put(shortLink.toString(), source);
+            return Tasks.forResult(new ShortDynamicLink(shortLink));
         }
     }
 

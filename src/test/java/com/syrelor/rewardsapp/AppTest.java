@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
+import android.view.MenuItem;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,12 +20,18 @@ import com.syrelor.rewardsapp.ui.splash.SplashActivityNew;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.RewardsServer;
@@ -47,6 +56,20 @@ public abstract class AppTest {
             System.setProperty("java.vm.name", vm);
         }
         context = RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Lets this test's background tasks (syncs, downloads) end, so none writes or posts into the next
+     * test, runs what the main looper still holds, so ButterKnife's click debouncer is re-armed, and
+     * gives the next test a new EventBus: this test's screens stay subscribed to the default one otherwise.
+     */
+    @After
+    public void settle() throws Exception {
+        waitFor(() -> ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
+        ShadowLooper.idleMainLooper();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Runs the main looper until the condition holds, while network answers arrive (10 s at most). */
@@ -105,5 +128,37 @@ public abstract class AppTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks an item of the popup menu last shown (the newest window). */
+    protected static void clickPopupItem(int itemId) throws Exception {
+        idle();
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        List<View> roots = ReflectionHelpers.getField(global, "mViews");
+        ListView list = findList(roots.get(roots.size() - 1));
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((MenuItem) list.getAdapter().getItem(i)).getItemId() == itemId) list.performItemClick(null, i, i);
+        }
+        idle();
+    }
+
+    protected static ListView findList(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The next intent the activity started for the given screen (others it started are skipped). */
+    protected static Intent nextStartedFor(Activity activity, Class<?> screen) {
+        Intent intent;
+        do {
+            intent = nextStarted(activity);
+        } while (intent != null && !screen.getName().equals(intent.getComponent().getClassName()));
+        return intent;
     }
 }

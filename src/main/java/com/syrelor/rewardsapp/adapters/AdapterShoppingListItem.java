@@ -66,9 +66,24 @@ public class AdapterShoppingListItem extends RecyclerView.Adapter<AdapterShoppin
             holder.grossaryItemTV.setPaintFlags(holder.grossaryItemTV.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
+        GestureDetector mGestureDetector = new GestureDetector(new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public void onLongPress(MotionEvent e) {
+                Log.e("", "Longpress detected");
+                if (MotionEventCompat.getActionMasked(e) == MotionEvent.ACTION_DOWN) {
+                    mDragStartListener.onStartDrag(holder);
+                }
+            }
+        });
         // A right swipe reports a purchase and a plain tap reports a click. The other swipe
-        // directions do nothing.
+        // directions do nothing. A long press also starts a drag.
         holder.itemView.setOnTouchListener(new OnSwipeTouchListener(context) {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                mGestureDetector.onTouchEvent(event);
+                return super.onTouch(v, event);
+            }
+
             public void onSwipeTop() {
             }
 
@@ -88,15 +103,6 @@ public class AdapterShoppingListItem extends RecyclerView.Adapter<AdapterShoppin
                 setOnClickListner.onClickListner(listItemsModels.get(position), position);
             }
 
-        });
-        GestureDetector mGestureDetector = new GestureDetector(new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public void onLongPress(MotionEvent e) {
-                Log.e("", "Longpress detected");
-                if (MotionEventCompat.getActionMasked(e) == MotionEvent.ACTION_DOWN) {
-                    mDragStartListener.onStartDrag(holder);
-                }
-            }
         });
 
 

@@ -1076,6 +1076,7 @@ public class SyncTask extends AsyncTask<String, Integer, String> {
                 Log.e("TermCondition","showProgress2");
                 CommonMethods.hideProgressDialog();
                 Intent i = new Intent(context, ForceUpdateAppActivity.class);
+                i.putExtra("message", message);
                 context.startActivity(i);
             } else if (success == 801) {
                 // Code 801 logs the user out in either case. The event name depends on whether

@@ -1,6 +1,5 @@
 package com.syrelor.rewardsapp.fcm;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -16,6 +15,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -100,7 +101,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 if (firebaseUser != null && sented.equals(firebaseUser.getUid())) {
 
                     Log.e(TAG, "Notification Body: " + remoteMessage.getData());
-                    sendNotification(remoteMessage);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        sendOreoNotification(remoteMessage);
+                    } else {
+                        sendNotification(remoteMessage);
+                    }
                 }
             } else {
                 try {
@@ -163,11 +168,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                         Intent i = new Intent(context, ForceUpdateAppActivity.class);
                                         // NEW_TASK is required when an activity is started from a
                                         // service context rather than an activity.
-                                        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                        // CLEAR_TASK closes the screens open in the app's task.
+                                        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         i.putExtra("message", message);
                                         startActivity(i);
-                                        ((Activity) context).finish();
                                     }
                                 }
                             }
@@ -307,10 +312,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                         intent = InfoActivity.getStartIntent(context);
                                         intent.putExtra("title", getString(R.string.privacy_policy));
                                         intent.putExtra("url", "https://loyalty-site.example/privacy-policy-2/");
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         startActivity(intent);
                                     } else {
-                                        CommonMethods.showAlertForInternetAccount((Activity) context,
-                                                getString(R.string.no_internet), getString(R.string.turn_on_internet));
+                                        // A service has no window for a dialog: the alert is a toast.
+                                        new Handler(Looper.getMainLooper()).post(() -> CommonMethods.showToast(context, getString(R.string.turn_on_internet)));
                                     }
                                     break;
                                 case "512":

@@ -76,10 +76,12 @@ public class CommunicationPreferencePresenter {
                                 } else {
                                     CommonMethods.showValidationPopup(common.getMessage(), mContext);
                                 }
+                                communicationPreferenceView.getPreferenceFailed();
                             }
 
                         } else {
                             communicationPreferenceView.showMessage(mContext.getResources().getString(R.string.server_error_message));
+                            communicationPreferenceView.getPreferenceFailed();
                         }
 
                     }
@@ -91,6 +93,7 @@ public class CommunicationPreferencePresenter {
                         // here rather than in onResponse.
                         Log.e("ERROR", "(preference) onFailure: " + t.getMessage());
                         CommonMethods.showValidationPopup(mContext.getResources().getString(R.string.server_error_message), mContext);
+                        communicationPreferenceView.getPreferenceFailed();
                     }
                 });
             } else {

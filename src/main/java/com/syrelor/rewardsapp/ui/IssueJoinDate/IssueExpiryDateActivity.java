@@ -293,25 +293,15 @@ public class IssueExpiryDateActivity extends BaseActivity implements IssueExpiry
 
                 break;
             case R.id.saveBtn:
-                // Nothing is written until OK on this popup is pressed. The success text is shown
-                // before the update runs.
-                CommonMethods.showValidationPopup(getResources().getString(R.string.issue_expiry_date_save_success), this, new CommonMethods.OkButtonClicklistner() {
+                DAL db = new DAL(IssueExpiryDateActivity.this);
+                db.openDB();
+                // Saves whatever text the two views show, blanks included, together with the
+                // current date; the popup then tells how the save went and OK closes the screen.
+                boolean status = db.updateissueexpiryDate(Integer.parseInt(rewardcardId), issueDateTv.getText().toString(), expiryDateTv.getText().toString(), CommonMethods.getCurrentDate());
+                db.closeDB();
+                CommonMethods.showValidationPopup(getResources().getString(status ? R.string.issue_expiry_date_save_success : R.string.update_card_issue_expiry_date_fail), this, new CommonMethods.OkButtonClicklistner() {
                     @Override
                     public void OkButtonClick() {
-                        DAL db = new DAL(IssueExpiryDateActivity.this);
-                        db.openDB();
-                        // Saves whatever text the two views show, blanks included, together with
-                        // the current date.
-                        boolean status = db.updateissueexpiryDate(Integer.parseInt(rewardcardId), issueDateTv.getText().toString(), expiryDateTv.getText().toString(), CommonMethods.getCurrentDate());
-                        db.closeDB();
-                        if (!status) {
-                            CommonMethods.showValidationPopup(getResources().getString(R.string.update_card_issue_expiry_date_fail), IssueExpiryDateActivity.this, new CommonMethods.OkButtonClicklistner() {
-                                @Override
-                                public void OkButtonClick() {
-                                    finish();
-                                }
-                            });
-                        }
                         finish();
                     }
                 });

@@ -267,12 +267,10 @@ public class PurchasedReceiptActivity extends BaseActivity implements PurchasedR
         } else {
             // Edit mode takes the id from the intent, defaulting to 0, and loads the fields from
             // the shared model.
+            // The "more" menu item is hidden in edit mode by onCreateOptionsMenu, which runs later.
             if (purchasedreceiptUpdate != null && purchasedreceiptUpdate.equals("1")) {
                 purchasedReceiptId = getIntent().getIntExtra("purchasedReceiptId", 0);
-                btnMore.setVisible(false);
                 filldata();
-            } else {
-                btnMore.setVisible(true);
             }
         }
 
@@ -379,6 +377,8 @@ public class PurchasedReceiptActivity extends BaseActivity implements PurchasedR
                 if (details_screen.equals("") || !details_screen.equals("1")) {
                     LoadData();
                 } else {
+                    // An empty shared list makes FullImageActivity load the "imagename" file.
+                    FullImageActivity.list.clear();
                     Intent intent = FullImageActivity.getStartIntent(this);
                     intent.putExtra("imagename", AppConstant.purchasedReceiptModel.getPurchaseReceiptImageLocalUrl());
                     startActivity(intent);
@@ -838,13 +838,14 @@ public class PurchasedReceiptActivity extends BaseActivity implements PurchasedR
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        btnMore = menu.findItem(R.id.menu_more);
         // The overflow menu exists only in detail and edit modes; add mode shows no menu.
         if (!details_screen.equals("") && details_screen.equals("1")) {
             getMenuInflater().inflate(R.menu.menu_toolbar_purchase, menu);
         } else {
             if (purchasedreceiptUpdate != null && purchasedreceiptUpdate.equals("1")) {
                 getMenuInflater().inflate(R.menu.menu_toolbar_purchase, menu);
+                btnMore = menu.findItem(R.id.menu_more);
+                btnMore.setVisible(false);
             }
         }
 

@@ -43,6 +43,8 @@ public class UserCommmunicationPreferencePresenter {
             if (!CommonMethods.isNetwork(mContext)) {
                 CommonMethods.showAlertForInternetAccount((Activity) mContext, mContext.getResources().getString(R.string.no_internet),
                         mContext.getResources().getString(R.string.turn_on_internet));
+                communicationView.hideDialog();
+                communicationView.getPreferenceFailed();
                 return;
             }
 
@@ -69,6 +71,7 @@ public class UserCommmunicationPreferencePresenter {
                         if (objectRes.getCode() == 100) {
                             communicationView.getPreferenceSuccess(objectRes.getCardPreferenceDetails());
                         } else {
+                            communicationView.getPreferenceFailed();
                             String errorKey = objectRes.getMessageKey();
                             if(errorKey !=null) {
                                 // The message key is used as a string resource name in this
@@ -85,6 +88,7 @@ public class UserCommmunicationPreferencePresenter {
                             }
                         }
                     } else {
+                        communicationView.getPreferenceFailed();
                         communicationView.showMessage(mContext.getResources().getString(R.string.server_error_message));
                     }
                 }
@@ -94,6 +98,7 @@ public class UserCommmunicationPreferencePresenter {
                     // Covers transport failures and bodies that cannot be parsed. Both get the
                     // same generic message.
                     communicationView.hideDialog();
+                    communicationView.getPreferenceFailed();
                     Log.e("ERROR", "(" + "preference" + ") onFailure: " + t.getMessage());
                     CommonMethods.showValidationPopup(mContext.getResources().getString(R.string.server_error_message), mContext);
                 }
@@ -112,6 +117,7 @@ public class UserCommmunicationPreferencePresenter {
             if (!CommonMethods.isNetwork(mContext)) {
                 // The offline alert here differs from the one in getUserPreferenceDetail.
                 CommonMethods.showAlertForInternet((Activity) mContext);
+                communicationView.hideDialog();
                 return;
             }
 

@@ -74,6 +74,7 @@ public class AppSecurityActivity extends AppCompatActivity implements AppSecurit
     private Context mContext = this;
 
     private FingerprintManagerCompat fingerprintManager;
+    private AppSecurityPresenter appSecurityPresenter;
 
     public static Intent getStartIntent(Context context) {
         Intent intent = new Intent(context, AppSecurityActivity.class);
@@ -85,6 +86,7 @@ public class AppSecurityActivity extends AppCompatActivity implements AppSecurit
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_application_security);
         ButterKnife.bind(this);
+        appSecurityPresenter = new AppSecurityPresenter(this);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayShowHomeEnabled(false);
@@ -202,9 +204,8 @@ public class AppSecurityActivity extends AppCompatActivity implements AppSecurit
                 finish();
                 break;
             case R.id.turnonLayout:
-                // The mode follows the label set in onResume. This literal must match the
-                // R.string.turn_passcode_off text, or "turnon" is sent.
-                if (turnonTv.getText().equals("Turn passcode off")) {
+                // The mode follows the label set in onResume.
+                if (turnonTv.getText().toString().equals(getResources().getString(R.string.turn_passcode_off))) {
                     Intent intent = PasscodeActivity.getStartIntent(this);
                     // "from" selects PasscodeActivity's flow; this screen sends "turnoff",
                     // "turnon" or "change".

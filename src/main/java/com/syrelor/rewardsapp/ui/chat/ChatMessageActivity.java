@@ -130,8 +130,7 @@ public class ChatMessageActivity extends AppCompatActivity {
                     chatMap.put("sender", firebaseUser.getUid());
                     chatMap.put("receiver", userid);
                     chatMap.put("message", message);
-                    // The key starts with the send time, so the messages list in the order sent.
-                    chatReference.child(System.currentTimeMillis() + "_" + firebaseUser.getUid()).setValue(chatMap);
+                    chatReference.push().setValue(chatMap);
                     edtMessage.setText("");
                 }
                 break;

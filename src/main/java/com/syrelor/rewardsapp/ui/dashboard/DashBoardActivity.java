@@ -33,9 +33,12 @@ import com.syrelor.rewardsapp.ui.base.BaseActivity;
 import com.syrelor.rewardsapp.ui.dashboard.Account.ActivityAccount;
 import com.syrelor.rewardsapp.ui.dashboard.Card.FragmentCard;
 import com.syrelor.rewardsapp.ui.dashboard.Earn.FragmentEarn;
+import com.syrelor.rewardsapp.ui.dashboard.List.FragmentList;
 import com.syrelor.rewardsapp.ui.dashboard.More.MoreAccount;
 import com.syrelor.rewardsapp.ui.dashboard.Offer.FragmentOffer;
+import com.syrelor.rewardsapp.ui.dashboard.Receipt.FragmentReceipt;
 import com.syrelor.rewardsapp.ui.notification.NotificationActivity;
+import com.syrelor.rewardsapp.ui.scanOrganization.ScanOrganizationActivity;
 import com.syrelor.rewardsapp.ui.tnc.TncActivity;
 import com.syrelor.rewardsapp.utils.CommonMethods;
 
@@ -103,6 +106,10 @@ public class DashBoardActivity extends BaseActivity {
     LinearLayout linAccount;
     @BindView(R.id.llBottomBar)
     LinearLayout llBottomBar;
+    /**
+     * The shopping-list and receipt tabs; the binding does not know them, so initWork looks them up.
+     */
+    CustomTextView txtMenuList, txtMenuReceipt;
 
     private DashboardPresenter dashboardPresenter;
     private SyncTask syncTask;
@@ -132,12 +139,17 @@ public class DashBoardActivity extends BaseActivity {
         relAdd.setVisibility(View.GONE);
         imgGrid.setVisibility(View.GONE);
         imgShare.setVisibility(View.GONE);
-        imgRescan.setVisibility(View.GONE);
+        // The scan icon joins a merchant's stamp programme by its code.
+        imgRescan.setOnClickListener(v -> startActivity(ScanOrganizationActivity.getStartIntent(this)));
+        txtMenuList = findViewById(R.id.txt_MenuList);
+        findViewById(R.id.lin_list).setOnClickListener(this::onViewClicked);
+        txtMenuReceipt = findViewById(R.id.txt_MenuReceipt);
+        findViewById(R.id.lin_receipt).setOnClickListener(this::onViewClicked);
 
         EventBus.getDefault().register(this);
         dashboardPresenter = new DashboardPresenter(this);
         updateNotificationBadge();
-        showTab(dashboardPresenter.openFromNotification(getIntent()) ? 2 : 0);
+        showTab(dashboardPresenter.openFromNotification(getIntent()) ? 4 : 0);
     }
 
     @Override
@@ -163,7 +175,7 @@ public class DashBoardActivity extends BaseActivity {
         EventBus.getDefault().unregister(this);
     }
 
-    @OnClick({R.id.img_notification, R.id.lin_cards, R.id.lin_offer, R.id.lin_Earn, R.id.lin_More, R.id.lin_Account})
+    @OnClick({R.id.img_notification, R.id.lin_cards, R.id.lin_offer, R.id.lin_Earn, R.id.lin_list, R.id.lin_receipt, R.id.lin_More, R.id.lin_Account})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_notification:
@@ -177,10 +189,16 @@ public class DashBoardActivity extends BaseActivity {
                 showTab(0);
                 break;
             case R.id.lin_offer:
-                showTab(1);
+                showTab(2);
                 break;
             case R.id.lin_Earn:
-                showTab(2);
+                showTab(4);
+                break;
+            case R.id.lin_list:
+                showTab(3);
+                break;
+            case R.id.lin_receipt:
+                showTab(1);
                 break;
             case R.id.lin_More:
                 startActivity(MoreAccount.getStartIntent(this));
@@ -192,25 +210,31 @@ public class DashBoardActivity extends BaseActivity {
     }
 
     /**
-     * Position 0 is the cards tab, 1 offers and 2 earn; the fragments read it from
-     * AppConstant.BottomTabPosition.
+     * Position 0 is the cards tab, 1 receipts, 2 offers, 3 the shopping lists and 4 earn. The
+     * fragments read it from AppConstant.BottomTabPosition.
      */
     private void showTab(int position) {
         AppConstant.BottomTabPosition = position;
         Fragment fragment;
         CustomTextView label;
-        if (position == 1) {
+        if (position == 2) {
             fragment = FragmentOffer.newInstance();
             label = txtOffers;
-        } else if (position == 2) {
+        } else if (position == 4) {
             fragment = FragmentEarn.newInstance();
             label = txtMenuEarnMoney;
+        } else if (position == 3) {
+            fragment = FragmentList.newInstance();
+            label = txtMenuList;
+        } else if (position == 1) {
+            fragment = FragmentReceipt.newInstance();
+            label = txtMenuReceipt;
         } else {
             fragment = FragmentCard.newInstance();
             label = txtMenuCard;
         }
         titleTv.setText(label.getText());
-        for (CustomTextView tab : new CustomTextView[]{txtMenuCard, txtOffers, txtMenuEarnMoney}) {
+        for (CustomTextView tab : new CustomTextView[]{txtMenuCard, txtOffers, txtMenuEarnMoney, txtMenuList, txtMenuReceipt}) {
             tab.setTextColor(ContextCompat.getColor(this, tab == label ? R.color.colorPrimary : R.color.gray));
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, fragment).commitAllowingStateLoss();

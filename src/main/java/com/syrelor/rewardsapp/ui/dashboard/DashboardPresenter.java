@@ -69,7 +69,7 @@ public class DashboardPresenter {
                 next = AppSecurityActivity.getStartIntent(mContext);
                 break;
             case "CardProviderActivity":
-                next = CardProviderActivity.getStartIntent(mContext);
+                next = CardProviderActivity.getStartIntent(mContext).putExtra("CardProviderID", intent.getStringExtra("CardProviderID"));
                 break;
             default:
                 next = getCardScreenIntent(target, intent);

@@ -50,7 +50,7 @@ public class ForceUpdateAppActivity extends BaseActivity {
         actionBar.setDisplayShowTitleEnabled(false);
         backIv.setVisibility(View.GONE);
         titleTv.setText(getResources().getString(R.string.force_update_title));
-        // The push sends its own text; the sync sends none and the layout's text stays.
+        // The push and the sync send the server's text; without one the layout's text stays.
         String message = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(message)) {
             txtMessage.setText(message);

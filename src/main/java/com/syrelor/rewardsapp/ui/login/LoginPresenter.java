@@ -85,6 +85,7 @@ public class LoginPresenter {
                                 PreferenceManager.setStringPreference(mContext, "mobileNumber", common.getMobileNumber());
                                 PreferenceManager.setStringPreference(mContext, "referralcode", common.getReferalCode());
                                 PreferenceManager.setStringPreference(mContext, "popularcard", "");
+                                registerForChat(email, common.getName(), String.valueOf(common.getUserId()), common.getProfileId());
 
                                 loginView.loginSuccess();
                                 Log.e("UserId", common.getUserId() + "");

@@ -67,7 +67,7 @@ public class VideoFragment extends Fragment {
                 BranchPicturesVideoModel selectAutoText = branchPicturesVideoModels.get(position);
                 Intent i = new Intent(requireActivity(), PhotoVideoPreviewActivity.class);
                 i.putExtra("photoVideoData", selectAutoText);
-                i.putExtra("isComeFromPhoto ", "0");
+                i.putExtra("isComeFromPhoto", "0");
                 startActivity(i);
             }
         });

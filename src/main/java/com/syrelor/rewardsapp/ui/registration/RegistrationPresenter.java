@@ -87,7 +87,7 @@ public class RegistrationPresenter {
                             // Only success values 1 and 0 are handled. Any other value hides the
                             // dialog and shows nothing.
                             if(ob.getSuccess() == 1){
-                                PreferenceManager.setStringPreference(mContext,"referralcode",ob.getReferalPoints());
+                                PreferenceManager.setStringPreference(mContext,"referralcode",ob.getReferalCode());
                                 registrationView.registrationSuccess();
                             }else if(ob.getSuccess() == 0){
                                 registrationView.registrationFailed(ob);

@@ -348,9 +348,7 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
                     Intent intent = RewardCardDetailActivityTab2.getStartIntent(RewardCardDetailActivity.this);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     intent.putExtra("id", id);
-                    // The provider id goes out as an int here, unlike the String extra this
-                    // activity reads under the same key.
-                    intent.putExtra("CardProviderid", cardProviderId);
+                    intent.putExtra("CardProviderid", CardProviderid);
                     intent.putExtra("IssueDate", IssueDate);
                     intent.putExtra("ExpiryDate", ExpiryDate);
                     startActivity(intent);
@@ -750,7 +748,7 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
                 Intent intent = RewardCardDetailActivityTab2.getStartIntent(RewardCardDetailActivity.this);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra("id", id);
-                intent.putExtra("CardProviderid", cardProviderId);
+                intent.putExtra("CardProviderid", CardProviderid);
                 intent.putExtra("IssueDate", IssueDate);
                 intent.putExtra("ExpiryDate", ExpiryDate);
                 intent.putExtra("Codetype", Codetype);
@@ -1050,7 +1048,7 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
     }
 
 
-    @OnClick(R.id.img_share)
+    @OnClick(R.id.rel_share)
     public void onViewClicked() {
         try {
 

@@ -560,7 +560,7 @@ public class RewardCardDetailActivityTab2 extends BaseActivity implements Reward
                 tab1.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
                 tab1.putExtra("id", id);
-                tab1.putExtra("CardProviderid", cardProviderId);
+                tab1.putExtra("CardProviderid", CardProviderid);
                 tab1.putExtra("IssueDate", IssueDate);
                 tab1.putExtra("ExpiryDate", ExpiryDate);
 
@@ -607,7 +607,7 @@ public class RewardCardDetailActivityTab2 extends BaseActivity implements Reward
             case R.id.commentLayout:
                 i = AddCommentActivity.getStartIntent(this);
                 i.putExtra("id", id);
-                i.putExtra("CardProviderid", cardProviderId);
+                i.putExtra("CardProviderid", CardProviderid);
                 i.putExtra("from", "card");
                 i.putExtra("name", name);
                 startActivity(i);
@@ -622,7 +622,7 @@ public class RewardCardDetailActivityTab2 extends BaseActivity implements Reward
                 i = AddTagActivity.getStartIntent(this);
                 i.putExtra("id", id);
                 i.putExtra("tagValue", tagValue);
-                i.putExtra("CardProviderid", cardProviderId);
+                i.putExtra("CardProviderid", CardProviderid);
                 i.putExtra("name", name);
                 i.putExtra("from", "card");
 
@@ -647,7 +647,7 @@ public class RewardCardDetailActivityTab2 extends BaseActivity implements Reward
             case R.id.editnameLayout:
                 i = EditCustomCardNameActivity.getStartIntent(this);
                 i.putExtra("id", id);
-                i.putExtra("CardProviderid", cardProviderId);
+                i.putExtra("CardProviderid", CardProviderid);
                 i.putExtra("name", name);
                 startActivity(i);
                 break;

@@ -45,6 +45,7 @@ import com.syrelor.rewardsapp.ui.cardProvider.CardProviderActivity;
 import com.syrelor.rewardsapp.ui.rewardCardDetail.RewardCardDetailActivity;
 import com.syrelor.rewardsapp.utils.CommonMethods;
 import com.mikelau.croperino.Croperino;
+import com.mikelau.croperino.CroperinoConfig;
 import com.mikelau.croperino.CroperinoFileUtil;
 import com.notbytes.barcode_reader.BarcodeReaderFragment;
 
@@ -113,6 +114,8 @@ public class ScanCardProviderActivity extends AppCompatActivity implements ScanC
         setContentView(R.layout.activity_scan_reward_card);
         ButterKnife.bind(this);
         mBarcodeReader = (BarcodeReaderFragment) getSupportFragmentManager().findFragmentById(R.id.barcode_fragment);
+        new CroperinoConfig("IMG_" + System.currentTimeMillis() + ".jpg", "/.RewardCard", "/sdcard/.RewardCard/Pictures");
+        CroperinoFileUtil.setupDirectory(this);
         name = getIntent().getStringExtra("name");
         id = getIntent().getStringExtra("id");
         isCustom = getIntent().getStringExtra("is_custom");
@@ -220,6 +223,7 @@ public class ScanCardProviderActivity extends AppCompatActivity implements ScanC
                                 intent.putExtra("id", "" + k);
                                 intent.putExtra("CardProviderid", "" + rewardCardsNewfulldetail.getReward_CardProviderID());
                                 startActivity(intent);
+                                setResult(Activity.RESULT_OK);
                                 finish();
                             });
 
@@ -431,6 +435,7 @@ public class ScanCardProviderActivity extends AppCompatActivity implements ScanC
                         intent.putExtra("id", "" + k);
                         intent.putExtra("CardProviderid", "" + rewardCardsNewfulldetail.getReward_CardProviderID());
                         startActivity(intent);
+                        setResult(Activity.RESULT_OK);
                         finish();
                     });
 
@@ -471,13 +476,13 @@ public class ScanCardProviderActivity extends AppCompatActivity implements ScanC
         Log.e(TAG, "code: " + barcode.displayValue);
         mBarcodeReader.pauseScanning();
         code = barcode.displayValue;
-        codeformate = barcode.valueFormat;
+        codeformate = barcode.format;
         scannedCodeTv.setText(code);
         submitBtn.setVisibility(View.VISIBLE);
 
         Log.e("format:", "" + codeformate);
-        // A valueFormat of 256 is stored as format 0 and anything else as 1. This flag is saved
-        // with a new card.
+        // A QR code (format 256, Barcode.QR_CODE) is stored as format 0 and anything else as 1.
+        // This flag is saved with a new card.
         if (codeformate == 256) {
             codeformatnumber = 0;
         } else {

@@ -243,14 +243,14 @@ public class ScanOrganizationActivity extends AppCompatActivity implements ScanO
         // Pausing first keeps further frames from being reported while this code is being handled.
         mBarcodeReader.pauseScanning();
         code = barcode.displayValue;
-        codeformate = barcode.valueFormat;
+        codeformate = barcode.format;
 
         scannedCodeTv.setText(code);
         scannedCodeTv.setVisibility(View.VISIBLE);
         Log.e("format:", "" + codeformate);
 
-        // codeformatnumber is 0 only when valueFormat is 256, and 1 for every other value; here it
-        // is only logged.
+        // codeformatnumber is 0 only for a QR code (format 256), and 1 for every other format; here
+        // it is only logged.
         if (codeformate == 256) {
             codeformatnumber = 0;
         } else {

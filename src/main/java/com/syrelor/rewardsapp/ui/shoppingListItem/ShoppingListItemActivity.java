@@ -27,6 +27,7 @@ import com.syrelor.rewardsapp.customViews.CustomTextView;
 import com.syrelor.rewardsapp.data.DAL;
 import com.syrelor.rewardsapp.helper.ItemTouchHelperAdapter;
 import com.syrelor.rewardsapp.helper.OnStartDragListener;
+import com.syrelor.rewardsapp.helper.SimpleItemTouchHelperCallback;
 import com.syrelor.rewardsapp.models.ShoppingListItemsModels;
 import com.syrelor.rewardsapp.models.TotalShoppingItemCount;
 import com.syrelor.rewardsapp.ui.base.BaseActivity;
@@ -128,6 +129,15 @@ public class ShoppingListItemActivity extends BaseActivity implements ShoppingLi
         presenter = new ShoppingListItemPresenter(this);
         recyclerViewgrossaryList.setHasFixedSize(true);
         recyclerViewgrossaryList.setLayoutManager(new LinearLayoutManager(this));
+        // After a drop the rows are reloaded, so each row's tap acts on the item now shown there.
+        mItemTouchHelper = new ItemTouchHelper(new SimpleItemTouchHelperCallback(this) {
+            @Override
+            public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+                super.clearView(recyclerView, viewHolder);
+                getShoppingListItms();
+            }
+        });
+        mItemTouchHelper.attachToRecyclerView(recyclerViewgrossaryList);
     }
 
     @Override
@@ -390,6 +400,7 @@ public class ShoppingListItemActivity extends BaseActivity implements ShoppingLi
                 @Override
                 public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
                     Log.e("DragEnd", "");
+                    mItemTouchHelper.startDrag(viewHolder);
                 }
             });
             recyclerViewgrossaryList.setAdapter(adapterShoppingListItem);

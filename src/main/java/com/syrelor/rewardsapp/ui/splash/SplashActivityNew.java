@@ -1,13 +1,16 @@
 package com.syrelor.rewardsapp.ui.splash;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.syrelor.rewardsapp.R;
 import com.syrelor.rewardsapp.customViews.CustomTextView;
+import com.syrelor.rewardsapp.sessions.PreferenceManager;
 import com.syrelor.rewardsapp.ui.base.BaseActivity;
 import com.syrelor.rewardsapp.utils.CommonMethods;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -32,6 +35,15 @@ public class SplashActivityNew extends BaseActivity implements SplashView {
         setContentView(R.layout.activity_splash_new);
         ButterKnife.bind(this);
         versionTv.setText(getResources().getString(R.string.version) + " " + CommonMethods.getVersionNumber(getApplicationContext()));
+        // A referral link the app was opened by: the sync and the referral offer send who invited.
+        FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent()).addOnSuccessListener(this, data -> {
+            Uri link = data == null ? null : data.getLink();
+            if (link != null && link.getQueryParameter("invitedby") != null) {
+                PreferenceManager.setStringPreference(this, "DynamicLinkReferalByID", link.getQueryParameter("invitedby"));
+                String provider = link.getQueryParameter("cardproviderid");
+                PreferenceManager.setStringPreference(this, "DynamicLinkCardProviderID", provider == null ? "" : provider);
+            }
+        });
         splashPresenter = new SplashPresenter(this);
         splashPresenter.getProfileId();
     }

@@ -206,7 +206,7 @@ public class UpdateProfilePresenter {
             updateProfileView.showDialog();
             ApiInterface apiService =
                     ApiClient.getClient().create(ApiInterface.class);
-            call = apiService.logout(PreferenceManager.getStringPreference(mContext, "accessToken"), CommonMethods.countryCode((Activity) mContext), PreferenceManager.getStringPreference(mContext, "UserId"), PreferenceManager.getStringPreference(mContext, "ProfileId"), PreferenceManager.getStringPreference(mContext, "token"), "0", PreferenceManager.getStringPreference(mContext, "deviceID"), languageCode);
+            call = apiService.logout(PreferenceManager.getStringPreference(mContext, "accessToken"), PreferenceManager.getStringPreference(mContext, "UserId"), CommonMethods.countryCode((Activity) mContext), PreferenceManager.getStringPreference(mContext, "ProfileId"), PreferenceManager.getStringPreference(mContext, "token"), "0", PreferenceManager.getStringPreference(mContext, "deviceID"), languageCode);
 
             call.enqueue(new Callback<Common>() {
                 @Override

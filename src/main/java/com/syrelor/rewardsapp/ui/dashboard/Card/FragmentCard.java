@@ -275,7 +275,7 @@ public class FragmentCard extends Fragment implements FragmentCardView {
             // parses this string back, so its format must stay in step with the pattern used
             // there.
             PreferenceManager.setStringPreference(context, "RemindDate", new Date().toString());
-            PreferenceManager.setBooleanPreference(context, "IsUpdateAvailable", true);
+            PreferenceManager.setBooleanPreference(context, "AppUpdateAvailable", true);
             appUpdateDialog.dismiss();
         });
 
@@ -283,7 +283,7 @@ public class FragmentCard extends Fragment implements FragmentCardView {
             // This literal is compared case-insensitively in the "update_view" handler to suppress
             // the dialog for good. Both places must use the same text.
             PreferenceManager.setStringPreference(context, "RemindDate", "never remind");
-            PreferenceManager.setBooleanPreference(context, "IsUpdateAvailable", true);
+            PreferenceManager.setBooleanPreference(context, "AppUpdateAvailable", true);
             appUpdateDialog.dismiss();
         });
 

@@ -437,10 +437,10 @@ public class FragmentList extends Fragment implements FragmentListView {
                                         dal.openDB();
                                         // After the update the list is reloaded from the database
                                         // whether it succeeded or not. It is ordered by the
-                                        // "SLSort_Type" preference.
+                                        // "SLSortType" preference.
                                         boolean success = dal.updateShoppingList(shoppingListimodel.getShoppingListID(), text, CommonMethods.getCurrentDate());
                                         FragmentList.this.shoppingListModels.clear();
-                                        FragmentList.this.shoppingListModels.addAll(dal.getShoppingList(PreferenceManager.getStringPreference(getLifecycleActivity(), "SLSort_Type")));
+                                        FragmentList.this.shoppingListModels.addAll(dal.getShoppingList(PreferenceManager.getStringPreference(getLifecycleActivity(), "SLSortType")));
                                        
                                         // The adapter is notified only on success. The database is
                                         // closed only after the reloaded list has been read.

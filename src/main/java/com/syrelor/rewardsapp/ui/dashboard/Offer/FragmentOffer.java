@@ -45,6 +45,7 @@ import com.syrelor.rewardsapp.ui.story.StoryViewer;
 import com.syrelor.rewardsapp.utils.CommonMethods;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -306,6 +307,21 @@ public class FragmentOffer extends Fragment implements FragmentOfferView {
             offerListModels.clear();
             offerListModels.addAll(list);
             Log.e(TAG, "offerlist: " + offerListModels.size());
+            // A tap and StoryViewer read the merchants' stories from "StoryOfferList", so this tab
+            // stores its offers there too, grouped by merchant, whether or not the cards tab ran.
+            LinkedHashMap<Integer, StoryOfferModel> stories = new LinkedHashMap<>();
+            for (StorySubOfferModel offer : list) {
+                if (!stories.containsKey(offer.getOrganisationID())) {
+                    StoryOfferModel story = new StoryOfferModel();
+                    story.setOrganisationID(offer.getOrganisationID());
+                    story.setCardProviderID(offer.getCardProviderID());
+                    story.setDisplayName(offer.getDisplayName());
+                    story.setLogoImage(offer.getLogoImage());
+                    stories.put(offer.getOrganisationID(), story);
+                }
+                stories.get(offer.getOrganisationID()).getStorySubOfferModel().add(offer);
+            }
+            PreferenceManager.setStringPreference(mContext, "StoryOfferList", new Gson().toJson(new ArrayList<>(stories.values())));
             setUpRecyclerView();
         }
     }

@@ -459,9 +459,9 @@ public class FragmentReceipt extends Fragment implements FragmentReceiptView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unbinding sets the bound views to null. This is why the event handlers null-check
-        // swipeContainer.
+        // Unbinding sets the bound views to null, so the events stop with the view.
         unbinder.unbind();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

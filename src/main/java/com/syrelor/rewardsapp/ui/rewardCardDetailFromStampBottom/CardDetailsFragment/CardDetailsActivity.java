@@ -57,6 +57,7 @@ import com.syrelor.rewardsapp.ui.IssueJoinDate.IssueExpiryDateActivity;
 import com.syrelor.rewardsapp.ui.addComment.AddCommentActivity;
 import com.syrelor.rewardsapp.ui.addTag.AddTagActivity;
 import com.syrelor.rewardsapp.ui.base.BaseActivity;
+import com.syrelor.rewardsapp.ui.cardPictures.CardPicturesActivity;
 import com.syrelor.rewardsapp.ui.chat.ChatMessageActivity;
 import com.syrelor.rewardsapp.ui.notScanning.NotScanningActivity;
 import com.syrelor.rewardsapp.ui.rewardCardDetailFromStampBottom.MessageFragment.MessagesActivity;
@@ -389,12 +390,12 @@ public class CardDetailsActivity extends BaseActivity implements CardDetailsView
         });
         titleTv.setText(getResources().getString(R.string.card_detail_402));
         languageCode = CommonMethods.getDeviceDefaultLanguage();
-        strStampId = String.valueOf(PreferenceManager.getIntegerPreference(getActivity(), "StampId"));
-        strCardProviderId = String.valueOf(PreferenceManager.getIntegerPreference(getActivity(), "CardProviderid"));
+        strStampId = getIntent().getStringExtra("id");
+        strCardProviderId = getIntent().getStringExtra("CardProviderid");
 
         DAL dal = new DAL(this);
         dal.openDB();
-        // StampId must be stored as an integer preference. The row it names is dereferenced right
+        // The "id" extra must name a stored card. The row it names is dereferenced right
         // away, so a missing card row fails here.
         rewardCardMigrate = dal.getRewardCardsNewfulldetailFromId(Integer.parseInt(strStampId));
         dal.closeDB();
@@ -413,7 +414,7 @@ public class CardDetailsActivity extends BaseActivity implements CardDetailsView
         titleTv.setText(name);
 
 
-        // This replaces the provider id read from preferences with the one stored on the card row.
+        // This replaces the provider id from the extras with the one stored on the card row.
         // Every later extra and the offline visit log use this value.
         strCardProviderId = String.valueOf(cardProviderId);
         imgeName = logo;
@@ -592,7 +593,7 @@ public class CardDetailsActivity extends BaseActivity implements CardDetailsView
      */
     @OnClick({R.id.issueExpiryDateLayout, R.id.termsofserviceLayout, R.id.communicationLayout,
             R.id.helpLayout, R.id.commentLayout, R.id.tagLayout, R.id.lin_cardQR, R.id.lin_stamps,
-            R.id.lin_message, R.id.lin_offer, R.id.lin_More, R.id.layout_main, R.id.StoreCardLayout})
+            R.id.lin_message, R.id.lin_offer, R.id.lin_More, R.id.layout_main, R.id.StoreCardLayout, R.id.cardpictureLayout})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tagLayout:
@@ -608,9 +609,7 @@ public class CardDetailsActivity extends BaseActivity implements CardDetailsView
                 intent = AddTagActivity.getStartIntent(this);
                 intent.putExtra("id", strStampId);
                 intent.putExtra("tagValue", tagValue);
-                // CardProviderid goes out as an int for the tag and comment screens, but as a
-                // String from the tab cases below. Each receiver must read the type it is sent.
-                intent.putExtra("CardProviderid", cardProviderId);
+                intent.putExtra("CardProviderid", strCardProviderId);
                 intent.putExtra("name", name);
                 intent.putExtra("from", "card");
                 startActivity(intent);
@@ -620,7 +619,7 @@ public class CardDetailsActivity extends BaseActivity implements CardDetailsView
 
                 intent = AddCommentActivity.getStartIntent(this);
                 intent.putExtra("id", strStampId);
-                intent.putExtra("CardProviderid", cardProviderId);
+                intent.putExtra("CardProviderid", strCardProviderId);
                 intent.putExtra("from", "card");
                 intent.putExtra("name", name);
                 startActivity(intent);
@@ -641,6 +640,12 @@ public class CardDetailsActivity extends BaseActivity implements CardDetailsView
 
             case R.id.helpLayout:
                 intent = NotScanningActivity.getStartIntent(getActivity());
+                startActivity(intent);
+                break;
+
+            case R.id.cardpictureLayout:
+                intent = CardPicturesActivity.getStartIntent(this);
+                intent.putExtra("id", strStampId);
                 startActivity(intent);
                 break;
 

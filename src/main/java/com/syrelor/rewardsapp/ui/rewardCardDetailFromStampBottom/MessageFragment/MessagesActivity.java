@@ -187,9 +187,8 @@ public class MessagesActivity extends BaseActivity implements MessagesView {
     }
 
     languageCode = CommonMethods.getDeviceDefaultLanguage();
-    // Read only from preferences, never from the intent. It is passed on as the "id" extra to the
-    // other card tabs.
-    strStampId = String.valueOf(PreferenceManager.getIntegerPreference(getActivity(), "StampId"));
+    // The card the starting tab names; it is passed on as the "id" extra to the other card tabs.
+    strStampId = getIntent().getStringExtra("id");
 
     swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
       @Override
@@ -263,7 +262,7 @@ public class MessagesActivity extends BaseActivity implements MessagesView {
     // The database is opened and closed around this single update. This happens on every
     // successful load, refreshes included.
     dal.openDB();
-    dal.updateNotificationOpendate(PreferenceManager.getIntegerPreference(getActivity(), "StampId"), PreferenceManager.getStringPreference(MessagesActivity.this, "MsgNotificationOpenDate"), CommonMethods.getCurrentDate());
+    dal.updateNotificationOpendate(Integer.parseInt(strStampId), PreferenceManager.getStringPreference(MessagesActivity.this, "MsgNotificationOpenDate"), CommonMethods.getCurrentDate());
     dal.closeDB();
 
 

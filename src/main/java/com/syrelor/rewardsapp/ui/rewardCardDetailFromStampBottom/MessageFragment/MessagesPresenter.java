@@ -33,17 +33,16 @@ public class MessagesPresenter {
 		apiInterface = ApiClient.getClient(messagesView.getActivity()).create(ApiInterface.class);
 	}
 
-	public void getMessagesList(String pagenumber,  String pagesize, String cardId) {
+	public void getMessagesList(String languageCode, String cardProviderId, String messageType) {
 		if (messagesView != null) {
-			// When offline, only an alert appears. No dialog is shown and neither view callback
-			// fires.
+			// When offline, no dialog is shown and notificationFailure gets the internet message.
 			if (CommonMethods.isNetwork(activity)) {
 				messagesView.showDialog();
 				apiInterface
 						.getMessage(PreferenceManager.getStringPreference(activity,
 						"accessToken"),PreferenceManager.getStringPreference(activity,
 								"ProfileId"),PreferenceManager.getStringPreference(activity,
-								"UserId"),pagenumber, pagesize).enqueue(new Callback<NotificationResponse>() {
+								"UserId"),languageCode, cardProviderId).enqueue(new Callback<NotificationResponse>() {
 
 					@Override
 					public void onResponse(Call<NotificationResponse> call,
@@ -54,8 +53,8 @@ public class MessagesPresenter {
 						NotificationResponse serviceResponse = response.body();
 						Log.e("RESPONSE", "Get Messages : " + new Gson().toJson(serviceResponse));
 						if (serviceResponse != null) {
-							// Only code 100 reaches notificationSuccess. Other codes show a popup
-							// but never call notificationFailure.
+							// Only code 100 reaches notificationSuccess. Other codes go to
+							// notificationFailure, which shows the message.
 							if (serviceResponse.getCode() == 100) {
 								messagesView.notificationSuccess(serviceResponse.getAllNotifications());
 							} else {
@@ -65,29 +64,14 @@ public class MessagesPresenter {
 									// getIdentifier returns 0 when no string resource has this
 									// name, so the raw key is shown instead.
 									if (resource == 0) {
-										CommonMethods.showValidationPopup(mMessageKey, activity, new CommonMethods.OkButtonClicklistner() {
-											@Override
-											public void OkButtonClick() {
-
-											}
-										});
+										messagesView.notificationFailure(mMessageKey);
 									} else {
 										String message = activity.getString(resource);
-										CommonMethods.showValidationPopup(message, activity, new CommonMethods.OkButtonClicklistner() {
-											@Override
-											public void OkButtonClick() {
-
-											}
-										});
+										messagesView.notificationFailure(message);
 									}
 								} else {
 									String message = serviceResponse.getMessage();
-									CommonMethods.showValidationPopup(message, activity, new CommonMethods.OkButtonClicklistner() {
-										@Override
-										public void OkButtonClick() {
-
-										}
-									});
+									messagesView.notificationFailure(message);
 								}
 							}
 						} else {
@@ -106,7 +90,7 @@ public class MessagesPresenter {
 					}
 				});
 			} else {
-				CommonMethods.showAlertForInternet(activity);
+				messagesView.notificationFailure(activity.getString(R.string.turn_on_internet));
 			}
 		}
 	}

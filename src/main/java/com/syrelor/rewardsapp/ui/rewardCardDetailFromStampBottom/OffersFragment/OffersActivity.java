@@ -134,8 +134,8 @@ public class OffersActivity extends BaseActivity implements OffersView {
     }
 
     /**
-     * No extras are put here. The screen reads its card from the "StampId" and "CardProviderid"
-     * preferences, so callers must store those before starting it.
+     * No extras are put here. The caller puts the card's "id" and "CardProviderid" extras, which
+     * the screen reads.
      */
     public static Intent getStartIntent(Context context) {
         Intent intent = new Intent(context, OffersActivity.class);
@@ -179,12 +179,12 @@ public class OffersActivity extends BaseActivity implements OffersView {
 
         //Get Language code of system
         languageCode = CommonMethods.getDeviceDefaultLanguage();
-        strStampId        = String.valueOf(PreferenceManager.getIntegerPreference(getActivity(), "StampId"));
-        strCardProviderId = String.valueOf(PreferenceManager.getIntegerPreference(getActivity(), "CardProviderid"));
+        strStampId        = getIntent().getStringExtra("id");
+        strCardProviderId = getIntent().getStringExtra("CardProviderid");
 
         DAL dal = new DAL(getActivity());
         dal.openDB();
-        // strStampId is a stored int turned into text, so parsing it back always succeeds. A card
+        // A card
         // row must exist for that id, because rewardCardMigrate is used below without a null
         // check.
         rewardCardMigrate = dal.getRewardCardsNewfulldetailFromId(Integer.parseInt(strStampId));
@@ -205,7 +205,7 @@ public class OffersActivity extends BaseActivity implements OffersView {
 
 
         titleTv.setText(name);
-        // Replaces the preference value read above with the card's own provider id. From here on,
+        // Replaces the extra's value read above with the card's own provider id. From here on,
         // requests and tab extras use this value.
         strCardProviderId = String.valueOf(cardProviderId);
         imgeName = logo;

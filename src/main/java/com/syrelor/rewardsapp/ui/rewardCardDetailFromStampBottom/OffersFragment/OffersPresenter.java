@@ -89,19 +89,19 @@ public class OffersPresenter {
     }
 
     /**
-     * Here the userId argument fills the user slot instead of the stored UserId, and the fixed
-     * action "getlist" is sent.
+     * Lists the card provider's promotional offers for this card number, with the fixed action
+     * "getlist".
      */
-    public void getAllPromotionalList(String userId, String rewardId) {
+    public void getAllPromotionalList(String cardProviderId, String cardNumber) {
         if (offersView != null) {
             if (CommonMethods.isNetwork(activity)) {
                 offersView.showDialog();
 
                 Call<Common> call = apiInterface.promotionalOfferList(PreferenceManager.getStringPreference(activity, "accessToken")
-                        , userId
+                        , cardProviderId
                         , PreferenceManager.getStringPreference(activity, "ProfileId")
                         , "getlist"
-                        , rewardId);
+                        , cardNumber);
                 call.enqueue(new Callback<Common>() {
                     @Override
                     public void onResponse(Call<Common> call, Response<Common> response) {
@@ -109,7 +109,7 @@ public class OffersPresenter {
                         Common common = response.body();
                         Log.e("RESPONSE", "GET OFFERS : " + new Gson().toJson(common));
                         if (common != null) {
-                            // Only code 100 updates the view. Any other code ends in a popup.
+                            // Any code other than 100 ends in a popup, and the view shows no offers.
                             if(common.getCode() == 100){
                                 if (common.getPromotionaloffers().size() > 0) {
                                     offersView.promotionalOfferSuccess(common);
@@ -148,6 +148,7 @@ public class OffersPresenter {
                                         }
                                     });
                                 }
+                                offersView.promotionalOfferNotAvailable(common.getMessage());
                             }
                         } else {
                             // Unlike a non-100 code, a null body goes to the view rather than to a
@@ -160,10 +161,12 @@ public class OffersPresenter {
                     public void onFailure(Call<Common> call, Throwable t) {
                         offersView.hideDialog();
                         CommonMethods.showValidationPopup(activity.getResources().getString(R.string.server_error_message), activity);
+                        offersView.promotionalOfferNotAvailable(activity.getResources().getString(R.string.server_error_message));
                     }
                 });
             } else {
                 CommonMethods.showAlertForInternet(activity);
+                offersView.promotionalOfferNotAvailable(activity.getString(R.string.turn_on_internet));
             }
         }
     }

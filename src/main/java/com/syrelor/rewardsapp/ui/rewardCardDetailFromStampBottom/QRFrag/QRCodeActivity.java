@@ -64,6 +64,7 @@ import com.syrelor.rewardsapp.constants.AppConstant;
 import com.syrelor.rewardsapp.customViews.CustomEditText;
 import com.syrelor.rewardsapp.customViews.CustomTextView;
 import com.syrelor.rewardsapp.data.DAL;
+import com.syrelor.rewardsapp.events.GreenBusEvent;
 import com.syrelor.rewardsapp.models.OrganisationSocialMediaLinksModel;
 import com.syrelor.rewardsapp.models.RcTracking;
 import com.syrelor.rewardsapp.models.RewardCardMigrate;
@@ -109,6 +110,8 @@ import java.util.List;
 import java.util.TimeZone;
 
 import org.apache.commons.lang3.StringEscapeUtils;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -303,6 +306,7 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
         setContentView(R.layout.fragment_rewardcarddetail_stamp_qrcode_new);
         unbinder = ButterKnife.bind(this);
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
     }
 
     private void checkIfCameFromNotificationClicked() {
@@ -649,9 +653,8 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
                         if(accessToken.equals("") || accessToken == null){
                             accessToken = "YOUR_DEFAULT_ACCESS_TOKEN";
                         }
-                        // This branch checks only for null, so after the first sync in this
-                        // activity, later refreshes without a stored failure start no further
-                        // sync.
+                        // "swipe_finish" clears syncTask, so a refresh after the last sync ended
+                        // starts a new one.
                         if (syncTask == null){
                             syncTask = new SyncTask(getActivity(),DashBoardActivity.syncModel,"0");
                             syncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,accessToken);
@@ -871,6 +874,21 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
         // The views stay bound until destruction, and unbinding releases ButterKnife's view
         // references.
         unbinder.unbind();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * "swipe_finish" ends a sync: the spinner stops and the task is dropped, so the next pull can
+     * start a new one.
+     */
+    @Subscribe
+    public void onGreenBusEvent(GreenBusEvent event) {
+        if (event.action.equals("swipe_finish")) {
+            if (swipeContainer.isRefreshing()) {
+                swipeContainer.setRefreshing(false);
+            }
+            syncTask = null;
+        }
     }
 
 

@@ -137,8 +137,7 @@ public class RewardsActivity extends BaseActivity implements RewardsView {
     boolean isApiLoad = true;
 
     /**
-     * Returns a plain intent with no extras. This screen reads its ids from preferences, not from
-     * the intent.
+     * Returns a plain intent; the caller puts the card's "id" and "CardProviderid" extras.
      */
     public static Intent getStartIntent(Context activity) {
         return new Intent(activity, RewardsActivity.class);
@@ -179,8 +178,8 @@ public class RewardsActivity extends BaseActivity implements RewardsView {
 
         presenter = new RewardsPresenter(this);
         languageCode = CommonMethods.getDeviceDefaultLanguage();
-        strStampId = String.valueOf(PreferenceManager.getIntegerPreference(RewardsActivity.this, "StampId"));
-        strCardProviderId = String.valueOf(PreferenceManager.getIntegerPreference(RewardsActivity.this, "CardProviderid"));
+        strStampId = getIntent().getStringExtra("id");
+        strCardProviderId = getIntent().getStringExtra("CardProviderid");
         // The timestamp gives each crop output a distinct file name.
         new CroperinoConfig("IMG_" + System.currentTimeMillis() + ".jpg", "/.RewardCard", "/sdcard/.RewardCard/Pictures");
         CroperinoFileUtil.setupDirectory(getActivity());
@@ -188,8 +187,7 @@ public class RewardsActivity extends BaseActivity implements RewardsView {
         DAL dal = new DAL(getActivity());
         dal.openDB();
         try {
-            // The preference ints were turned into strings above and are parsed back here for the
-            // database lookup. The database is closed whether the lookup succeeds or throws.
+            // The "id" extra is parsed here for the database lookup. The database is closed whether the lookup succeeds or throws.
             int stamp_Id = Integer.parseInt(strStampId);
             rewardCardMigrate = dal.getRewardCardsNewfulldetailFromId(stamp_Id);
             dal.closeDB();
@@ -203,7 +201,7 @@ public class RewardsActivity extends BaseActivity implements RewardsView {
         cardProviderId = rewardCardMigrate.getReward_CardProviderID();
         code = rewardCardMigrate.getReward_CardNumber();
 
-        // Replaces the preference value with the provider id stored on the card. This value goes
+        // Replaces the extra's value with the provider id stored on the card. This value goes
         // into the rewards request and into every tab's extras.
         strCardProviderId = String.valueOf(cardProviderId);
         // Clearing isApiLoad before the first request makes onViewClicked ignore every tab and

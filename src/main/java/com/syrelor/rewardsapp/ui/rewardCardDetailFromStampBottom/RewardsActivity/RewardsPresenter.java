@@ -37,8 +37,8 @@ public class RewardsPresenter {
     public void getRewardsList(String strCardNumber, String strProviderName) {
         Log.e(TAG, "CardNumber: " + strCardNumber + " provider: " + strProviderName);
         if (rewardsView != null) {
-            // Without a network connection no request is made, no dialog is shown and no view
-            // callback fires; only the internet alert appears.
+            // Without a network connection no request is made and no dialog is shown; the view's
+            // failure callback shows the internet message.
             if (CommonMethods.isNetwork(activity)) {
                 rewardsView.showDialog();
                 Call<CashCouponListResponse> call = apiInterface.cashCouponList(PreferenceManager.getStringPreference(activity, "accessToken"), PreferenceManager.getStringPreference(activity, "ProfileId"), strProviderName, strCardNumber);
@@ -91,7 +91,7 @@ public class RewardsPresenter {
                     }
                 });
             } else {
-                CommonMethods.showAlertForInternet(activity);
+                rewardsView.getOfferCardsFailure(activity.getString(R.string.turn_on_internet));
             }
         }
     }

@@ -169,7 +169,7 @@ public class StampActivity extends BaseActivity implements StampView {
     private String strCode;
 
     /**
-     * The intent carries no extras. The card to show is read from preferences in initWork.
+     * The caller puts the card's "id" and "CardProviderid" extras, which initWork reads.
      */
     public static Intent getStartIntent(Context mContext) {
         Intent i = new Intent(mContext, StampActivity.class);
@@ -215,11 +215,9 @@ public class StampActivity extends BaseActivity implements StampView {
         presenter = new StampPresenter(this);
 
         languageCode = CommonMethods.getDeviceDefaultLanguage();
-        // This screen gets its card from preferences rather than from intent extras, since
-        // getStartIntent adds none. An unset preference becomes whatever integer PreferenceManager
-        // returns by default, turned into text.
-        strStampId = String.valueOf(PreferenceManager.getIntegerPreference(this, "StampId"));
-        strCardProviderId = String.valueOf(PreferenceManager.getIntegerPreference(this, "CardProviderid"));
+        // The card is the one the starting tab names in its "id" and "CardProviderid" extras.
+        strStampId = getIntent().getStringExtra("id");
+        strCardProviderId = getIntent().getStringExtra("CardProviderid");
 
         /*Create Directory*/
         CroperinoConfig config = new CroperinoConfig("IMG_" + System.currentTimeMillis() + ".jpg", "/.RewardCard", "/sdcard/.RewardCard/Pictures");
@@ -251,7 +249,7 @@ public class StampActivity extends BaseActivity implements StampView {
         Tag = rewardCardMigrate.getTag();
 
         txtCardProviderName.setText(name);
-        // The provider id from the database record replaces the one read from preferences. This
+        // The provider id from the database record replaces the one from the extras. This
         // record value is what later goes out as the "CardProviderid" extra.
         strCardProviderId = String.valueOf(cardProviderId);
         imgeName = logo;
@@ -628,7 +626,7 @@ public class StampActivity extends BaseActivity implements StampView {
                 CommonMethods.cardDetailTabSelection(StampActivity.this, txtOffers, R.drawable.ic_offerunselected, false);
                 CommonMethods.cardDetailTabSelection(StampActivity.this, txtMore, R.drawable.ic_moreunselected, false);
                 // Every target screen receives "id" and "CardProviderid" as strings. The id comes
-                // from preferences and the provider id from the database record.
+                // from the extras and the provider id from the database record.
                 intent = QRCodeActivity.getStartIntent(StampActivity.this);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra("id", "" + strStampId);

@@ -69,6 +69,7 @@ public class StampPresenter {
                             } else {
                                 // The view is told of the failure before any popup is shown.
                                 stampView.getOfferCardsFailure("");
+                                stampView.rewardRedeemListFail("");
                                 String messageKey = body.getMessageKey();
                                 if (messageKey != null) {
                                     // Prefer a localized string resource named after the message key
@@ -88,6 +89,7 @@ public class StampPresenter {
                             // empty body, so this covers those cases.
                             CommonMethods.showValidationPopup(activity.getResources().getString(R.string.server_error_message), activity);
                             stampView.getOfferCardsFailure("");
+                            stampView.rewardRedeemListFail("");
                         }
                     }
 
@@ -99,6 +101,7 @@ public class StampPresenter {
                         Log.e("ERROR", "" + t.getMessage());
                         CommonMethods.showValidationPopup(activity.getResources().getString(R.string.server_error_message), activity);
                         stampView.getOfferCardsFailure("");
+                        stampView.rewardRedeemListFail("");
                     }
                 });
             } else {
