@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -56,6 +57,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /** My cards: the dashboard's cards tab, and adding a card through the provider picker and scanner. */
 @Config(shadows = MyCardsTest.DecodingMedia.class)
@@ -144,6 +146,9 @@ public class MyCardsTest extends AppTest {
         DashBoardActivity dash = Robolectric.buildActivity(DashBoardActivity.class, DashBoardActivity.getStartIntent(context)).setup().get();
         assertTrue(list(dash).getLayoutManager() instanceof GridLayoutManager);
         assertTrue(dash.findViewById(R.id.ll_search).isShown());
+        // the dashboard's sync reloads the whole list when it ends: search after that
+        waitFor(() -> ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
+        idle();
         type(dash, R.id.edt_search, "BOOK");
         assertEquals(Arrays.asList("City Books", "City Books"), names(dash));
         type(dash, R.id.edt_search, "");
