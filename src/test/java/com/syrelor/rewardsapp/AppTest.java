@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.syrelor.rewardsapp.api.ApiClient;
 import com.syrelor.rewardsapp.ui.dashboard.DashBoardActivity;
 import com.syrelor.rewardsapp.ui.login.LoginActivity;
 import com.syrelor.rewardsapp.ui.splash.SplashActivityNew;
@@ -33,6 +34,9 @@ import java.lang.reflect.Field;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import server.RewardsServer;
 
@@ -65,11 +69,23 @@ public abstract class AppTest {
      */
     @After
     public void settle() throws Exception {
-        waitFor(() -> ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
-        ShadowLooper.idleMainLooper();
+        do {
+            waitFor(() -> !working());
+            ShadowLooper.idleMainLooper();
+        } while (working());
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+    }
+
+    /** Whether an AsyncTask or a call of the app's Retrofit clients is still under way. */
+    private static boolean working() {
+        if (((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0) return true;
+        for (String name : new String[] {"retrofit", "retrofitt", "retrofitOfferToro"}) {
+            Retrofit client = ReflectionHelpers.getStaticField(ApiClient.class, name);
+            if (client != null && ((OkHttpClient) client.callFactory()).dispatcher().runningCallsCount() > 0) return true;
+        }
+        return false;
     }
 
     /** Runs the main looper until the condition holds, while network answers arrive (10 s at most). */
@@ -110,7 +126,11 @@ public abstract class AppTest {
     protected DashBoardActivity startDashboard() {
         SplashActivityNew splash = Robolectric.buildActivity(SplashActivityNew.class).setup().get();
         waitFor(splash::isFinishing);
-        return Robolectric.buildActivity(DashBoardActivity.class, nextStarted(splash)).setup().get();
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, nextStarted(splash)).setup().get();
+        // Its first sync ends before the test goes on, so what the sync starts (terms, update) comes first.
+        AsyncTask<?, ?, ?> sync = ReflectionHelpers.getField(dashboard, "syncTask");
+        if (sync != null) waitFor(() -> sync.getStatus() == AsyncTask.Status.FINISHED);
+        return dashboard;
     }
 
     /** Logs in through the login screen with the server's demo user, or the given one. */

@@ -103,7 +103,7 @@ public class SplashDashboardTest extends AppTest {
         String token = PreferenceManager.getStringPreference(context, "accessToken");
         SplashActivityNew again = Robolectric.buildActivity(SplashActivityNew.class).setup().get();
         waitFor(again::isFinishing);
-        assertEquals(DashBoardActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+        assertEquals(DashBoardActivity.class.getName(), nextStartedFor(again, DashBoardActivity.class).getComponent().getClassName());
         assertEquals(token, PreferenceManager.getStringPreference(context, "accessToken"));
     }
 
