@@ -116,12 +116,18 @@ public class EarnTest extends AppTest {
         String coin = server.getAsJsonObject("settings").get("ReferralCoin").getAsString();
         assertEquals(refer.getString(R.string.share_your_referral_link_and_invite_your_friends).replace("XXXXX", coin), text(refer, R.id.txt_title_msg));
 
+        waitFor(() -> !PreferenceManager.getStringPreference(context, "DynamicReferalLink").isEmpty());
         String link = PreferenceManager.getStringPreference(context, "DynamicReferalLink");
         assertTrue(link, link.startsWith("https://rewards.example/link/"));
-        waitFor(() -> text(refer, R.id.txt_refferalCode).equals(link));
-        refer.findViewById(R.id.img_copy).performClick();
+        // The referral details the server sends are written into the link's view too, in whichever
+        // order the two answers come; with the server away, the stored link stays there.
+        RewardsServer.stop();
+        ReferralAndEarnActivity again = Robolectric.buildActivity(ReferralAndEarnActivity.class).setup().get();
+        assertEquals(link, text(again, R.id.txt_refferalCode));
+        again.findViewById(R.id.img_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        RewardsServer.start();
         assertEquals("1000", openedBy(Uri.parse(link)));
     }
 

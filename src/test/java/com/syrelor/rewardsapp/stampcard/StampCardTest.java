@@ -142,6 +142,16 @@ public class StampCardTest extends AppTest {
     }
 
     @Test
+    public void pointCardShowsItsPointHistory() {
+        QRCodeActivity qr = openCard("Green Grocer");
+        qr.findViewById(R.id.txt_piggyBank).performClick();
+        StampActivity points = open(StampActivity.class, qr);
+        waitFor(() -> texts(points).contains("40 Point"));
+        assertEquals(2, ((RecyclerView) points.findViewById(R.id.recyclerview_listPoint)).getAdapter().getItemCount());
+        assertEquals(points.getString(R.string.point_history_459), text(points, R.id.titleTv));
+    }
+
+    @Test
     public void couponShowsItsQrCode() {
         QRCodeActivity qr = openCard("Bean There Coffee");
         qr.findViewById(R.id.lin_stamps).performClick();
