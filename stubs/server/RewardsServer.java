@@ -126,7 +126,7 @@ public final class RewardsServer {
     /**
      * A copy of all the server holds: "profiles", "users" (with their coins, withdraw history and
      * preferences), "tokens", "cards" (stamps, rewards, preferences), "sync" (per profile: the
-     * uploaded records and the last upload), "activityLog", "exceptionLog", "referrals", "mails",
+     * uploaded records), "activityLog", "exceptionLog", "referrals", "mails",
      * and the seeded catalogue.
      */
     public static synchronized JsonObject state() {
@@ -507,10 +507,7 @@ public final class RewardsServer {
         for (JsonElement e : type == 2 ? arr(pr, "Programmes") : new JsonArray()) {
             JsonObject sc = e.getAsJsonObject().deepCopy();
             JsonArray stamps = entries(c, s(sc, "OfferCardID"));
-            int done = sum(stamps, 1), redeemed = sum(stamps, 0);
-            stampCards.add(put(sc, "cardstamp", stamps, "cardoffers", new JsonArray(), "stampDone", done, "RedeemedStamps", redeemed,
-                    "NumberOfStamps", done - redeemed, "OfferCardUserID", i(c, "RewardCardID"), "UserCardCreatedOn", s(c, "CreatedOn"),
-                    "IsActive", 1, "IsDelete", 0, "IsExpired", 0, "IsRestrict", 0, "Status", 1));
+            stampCards.add(put(sc, "cardstamp", stamps, "RedeemedStamps", sum(stamps, 0)));
         }
         JsonObject social = new JsonObject();
         for (String k : new String[]{"Facebook", "Youtube", "LinkedIn", "Pinterest", "Twitter", "Instagram", "Website"}) {
@@ -576,10 +573,7 @@ public final class RewardsServer {
         if (!"getlist".equals(r.p("action"))) return fail(101, "invalid_action", "Unknown action");
         JsonObject pr = provider(r.p("CardProviderID"));
         if (pr == null) return unknownProvider();
-        JsonArray list = new JsonArray();
-        for (JsonElement o : visibleOffers(p, pr)) {
-            list.add(put(o.getAsJsonObject().deepCopy(), "OrganisationID", i(pr, "OrganisationID"), "OfferType", 1));
-        }
+        JsonArray list = visibleOffers(p, pr);
         return put(ok(list.size() > 0 ? "Offers" : "No promotional offers"), "promotionaloffers", list);
     }
 
@@ -641,7 +635,6 @@ public final class RewardsServer {
         if (outdated(r.p("VersionNumber"), "MinVersion")) return fail(109, "update_app", "Please update the app");
         String pid = s(p, "ProfileId");
         JsonObject held = obj(obj(db, "sync"), pid);
-        held.add("LastUpload", r.paramsJson());
         copy(r, p, "DeviceToken", "DeviceID", "LanguageCode", "DeviceOSVersion", "ReferByProfileID");
         Map<String, String> newIds = new HashMap<>();
         upsert(held, "CardProviders", r.p("ArrayCardProvidersData"), "CardProviderId", newIds);
@@ -715,7 +708,7 @@ public final class RewardsServer {
             }
             JsonObject old = records.has(id) ? records.getAsJsonObject(id) : new JsonObject();
             for (Map.Entry<String, JsonElement> f : rec.entrySet()) old.add(f.getKey(), f.getValue());
-            records.add(id, put(old, "ServerUpdatedOn", now()));
+            records.add(id, old);
         }
     }
 
@@ -853,7 +846,7 @@ public final class RewardsServer {
         JsonArray list = new JsonArray();
         for (JsonElement e : arr(c, "Stamps")) {
             if (offerCardId == null || offerCardId.equals(s(e.getAsJsonObject(), "OfferCardID"))) {
-                list.add(put(e.getAsJsonObject().deepCopy(), "CardID", i(c, "RewardCardID")));
+                list.add(e.deepCopy());
             }
         }
         return list;
@@ -1066,13 +1059,6 @@ public final class RewardsServer {
 
         String header(String key) {
             return headers.getFirst(key) == null ? "" : headers.getFirst(key);
-        }
-
-        JsonObject paramsJson() {
-            JsonObject o = new JsonObject();
-            params.forEach(o::addProperty);
-            uploadNames.forEach((part, name) -> o.addProperty(part, "file:" + name));
-            return o;
         }
 
         private void form(String text) {

@@ -59,7 +59,7 @@ public class PinLockView extends GridLayout {
     }
 
     /** The delete key was pressed: the last digit goes. */
-    public void pressDelete() {
+    private void pressDelete() {
         if (pin.length() == 0) {
             return;
         }

@@ -48,9 +48,9 @@ public class DataSnapshot {
         return children;
     }
 
-    /** String, Long, Double, Boolean, Map, or List for children keyed 0..n-1; null when absent. */
+    /** The stored value, a Map for a node with children; null when absent. */
     public Object getValue() {
-        return FirebaseDatabase.toPlain(value);
+        return value;
     }
 
     /** The node read into cls (a POJO's fields are filled by name, as Gson does). */

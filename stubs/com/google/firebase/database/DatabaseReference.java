@@ -56,7 +56,7 @@ public class DatabaseReference {
         return new String(chars);
     }
 
-    /** Replaces the node with value (maps, lists, primitives or a POJO); null removes it. */
+    /** Replaces the node with value (a map of children or a plain value); null removes it. */
     public Task<Void> setValue(Object value) {
         Map<List<String>, Object> writes = new HashMap<>();
         writes.put(path, value);

@@ -1,22 +1,15 @@
 // Stand-in for Firebase Realtime Database (firebase-database is not served; the server is not
-// rebuilt): one in-memory JSON-like tree per FirebaseApp (by name), with value listeners. Values
-// are kept as Firebase keeps them: String, Long, Double, Boolean and maps of children (ordered by
-// key); lists become children keyed "0", "1", ...; POJOs become maps through Gson; a null or
-// empty value removes the node.
+// rebuilt): one in-memory tree per FirebaseApp (by name), with value listeners. A node is a
+// plain value (the app writes Strings) or a map of children ordered by key; a null or empty value
+// removes the node.
 package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.firebase.FirebaseApp;
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonPrimitive;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -27,19 +20,6 @@ import java.util.TreeMap;
 public class FirebaseDatabase {
 
     private static final Map<String, FirebaseDatabase> INSTANCES = new HashMap<>();
-    private static final Gson GSON = new Gson();
-    /** Firebase's key order: integer keys first, by value, then the rest as strings. */
-    private static final Comparator<String> KEY_ORDER = (a, b) -> {
-        Long x = asIndex(a), y = asIndex(b);
-        if (x != null && y != null) {
-            return x.compareTo(y);
-        }
-        if (x != null || y != null) {
-            return x != null ? -1 : 1;
-        }
-        return a.compareTo(b);
-    };
-
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<Listener> listeners = new ArrayList<>();
     private Object root;
@@ -136,7 +116,7 @@ public class FirebaseDatabase {
         if (depth == path.size()) {
             return value;
         }
-        Map<String, Object> map = node instanceof Map ? (Map<String, Object>) node : new TreeMap<>(KEY_ORDER);
+        Map<String, Object> map = node instanceof Map ? (Map<String, Object>) node : new TreeMap<>();
         String key = path.get(depth);
         Object child = put(map.get(key), path, depth + 1, value);
         if (child == null) {
@@ -151,7 +131,7 @@ public class FirebaseDatabase {
         if (!(node instanceof Map)) {
             return node;
         }
-        Map<String, Object> copy = new TreeMap<>(KEY_ORDER);
+        Map<String, Object> copy = new TreeMap<>();
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) node).entrySet()) {
             copy.put((String) entry.getKey(), copy(entry.getValue()));
         }
@@ -160,91 +140,16 @@ public class FirebaseDatabase {
 
     /** A value as the tree keeps it (see the class comment). */
     private static Object normalize(Object value) {
-        if (value == null || value instanceof String || value instanceof Boolean) {
+        if (!(value instanceof Map)) {
             return value;
         }
-        if (value instanceof Number) {
-            double d = ((Number) value).doubleValue();
-            boolean whole = value instanceof Long || value instanceof Integer || value instanceof Short
-                    || value instanceof Byte || (d == Math.rint(d) && Math.abs(d) < 9.0e15);
-            return whole ? (Object) ((Number) value).longValue() : (Object) d;
-        }
-        if (value instanceof Character || value instanceof Enum) {
-            return value.toString();
-        }
-        if (value instanceof Map) {
-            Map<String, Object> map = new TreeMap<>(KEY_ORDER);
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                Object child = normalize(entry.getValue());
-                if (child != null) {
-                    map.put(String.valueOf(entry.getKey()), child);
-                }
+        Map<String, Object> map = new TreeMap<>();
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+            Object child = normalize(entry.getValue());
+            if (child != null) {
+                map.put(String.valueOf(entry.getKey()), child);
             }
-            return map.isEmpty() ? null : map;
         }
-        if (value instanceof Collection || value.getClass().isArray()) {
-            Map<String, Object> map = new HashMap<>();
-            if (value instanceof Collection) {
-                int i = 0;
-                for (Object item : (Collection<?>) value) {
-                    map.put(String.valueOf(i++), item);
-                }
-            } else {
-                for (int i = 0; i < Array.getLength(value); i++) {
-                    map.put(String.valueOf(i), Array.get(value, i));
-                }
-            }
-            return normalize(map);
-        }
-        if (value instanceof JsonElement) {
-            JsonElement json = (JsonElement) value;
-            if (json.isJsonObject()) {
-                return normalize(json.getAsJsonObject().asMap());
-            }
-            if (json.isJsonArray()) {
-                return normalize(json.getAsJsonArray().asList());
-            }
-            if (json.isJsonNull()) {
-                return null;
-            }
-            JsonPrimitive primitive = json.getAsJsonPrimitive();
-            if (primitive.isBoolean()) {
-                return primitive.getAsBoolean();
-            }
-            if (primitive.isNumber()) {
-                return normalize(primitive.getAsDouble());
-            }
-            return primitive.getAsString();
-        }
-        return normalize(GSON.toJsonTree(value));
-    }
-
-    /** A node as getValue gives it: children keyed 0..n-1 come back as a List. */
-    static Object toPlain(Object node) {
-        if (!(node instanceof Map)) {
-            return node;
-        }
-        Map<?, ?> map = (Map<?, ?>) node;
-        boolean list = true;
-        int i = 0;
-        for (Object key : map.keySet()) {
-            list &= String.valueOf(i++).equals(key);
-        }
-        if (list) {
-            List<Object> items = new ArrayList<>();
-            for (Object child : map.values()) {
-                items.add(toPlain(child));
-            }
-            return items;
-        }
-        Map<String, Object> plain = new HashMap<>();
-        for (Map.Entry<?, ?> entry : map.entrySet()) {
-            plain.put((String) entry.getKey(), toPlain(entry.getValue()));
-        }
-        return plain;
-    }
-
-    private static Long asIndex(String key) {
-        return key.matches("-?\\d{1,18}") ? Long.parseLong(key) : null;
+        return map.isEmpty() ? null : map;
     }
 }

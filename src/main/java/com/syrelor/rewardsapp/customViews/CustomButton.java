@@ -10,18 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
  */
 public class CustomButton extends AppCompatButton {
 
-    public CustomButton(Context context) {
-        super(context);
-        CustomTextView.applyFont(this);
-    }
-
     public CustomButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        CustomTextView.applyFont(this);
-    }
-
-    public CustomButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         CustomTextView.applyFont(this);
     }
 }

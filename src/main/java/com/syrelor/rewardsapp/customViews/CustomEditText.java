@@ -10,18 +10,8 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class CustomEditText extends AppCompatEditText {
 
-    public CustomEditText(Context context) {
-        super(context);
-        CustomTextView.applyFont(this);
-    }
-
     public CustomEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        CustomTextView.applyFont(this);
-    }
-
-    public CustomEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         CustomTextView.applyFont(this);
     }
 }

@@ -12,10 +12,6 @@ import androidx.appcompat.widget.AppCompatSpinner;
 public class CustomSpinner extends AppCompatSpinner {
     public static boolean isSpinnerDialogOpen = false;
 
-    public CustomSpinner(Context context) {
-        super(context, android.widget.Spinner.MODE_DIALOG);
-    }
-
     public CustomSpinner(Context context, AttributeSet attrs) {
         super(context, attrs, androidx.appcompat.R.attr.spinnerStyle, android.widget.Spinner.MODE_DIALOG);
     }

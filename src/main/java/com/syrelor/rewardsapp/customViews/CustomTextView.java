@@ -15,18 +15,8 @@ import com.syrelor.rewardsapp.R;
 public class CustomTextView extends AppCompatTextView {
     private static Typeface appFont;
 
-    public CustomTextView(Context context) {
-        super(context);
-        applyFont(this);
-    }
-
     public CustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        applyFont(this);
-    }
-
-    public CustomTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         applyFont(this);
     }
 

@@ -26,10 +26,6 @@ public class JustifiedTextView extends View {
     private int lineSpacing = 0;
     private Paint.Align alignment = Paint.Align.LEFT;
 
-    public JustifiedTextView(Context context) {
-        this(context, null);
-    }
-
     public JustifiedTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));

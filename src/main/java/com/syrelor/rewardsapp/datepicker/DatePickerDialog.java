@@ -22,8 +22,7 @@ public class DatePickerDialog extends AlertDialog implements DialogInterface.OnC
         super(context);
         this.callBack = callBack;
         // The spinner theme styles the wheels only; the dialog keeps the screen's theme.
-        Context wheelContext = spinnerTheme != 0 ? new ContextThemeWrapper(context, spinnerTheme) : context;
-        datePicker = (DatePicker) LayoutInflater.from(wheelContext).inflate(R.layout.dialog_spinner_date_picker, null);
+        datePicker = (DatePicker) LayoutInflater.from(new ContextThemeWrapper(context, spinnerTheme)).inflate(R.layout.dialog_spinner_date_picker, null);
         if (minDate != null) {
             datePicker.setMinDate(minDate.getTimeInMillis());
         }

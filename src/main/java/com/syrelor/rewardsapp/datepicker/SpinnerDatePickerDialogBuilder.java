@@ -7,13 +7,13 @@ import java.util.GregorianCalendar;
 
 /**
  * Collects the settings of a DatePickerDialog. Months are 0-based, as in Calendar. Without
- * defaultDate the dialog opens on today; without minDate or maxDate that side is open.
+ * minDate or maxDate that side is open.
  */
 public class SpinnerDatePickerDialogBuilder {
     private Context context;
     private DatePickerDialog.OnDateSetListener callBack;
-    private int spinnerTheme = 0;
-    private Calendar defaultDate = Calendar.getInstance();
+    private int spinnerTheme;
+    private Calendar defaultDate;
     private Calendar minDate;
     private Calendar maxDate;
 

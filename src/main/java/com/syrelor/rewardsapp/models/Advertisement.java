@@ -5,14 +5,12 @@ package com.syrelor.rewardsapp.models;
  * advertisement dialog.
  */
 public class Advertisement {
-    private int AdvertisementID;
     private String AdvertisementText;
     private String AdvertisementImageUrl;
     private String CreatedOn;
     private String AdvertisementClick;
 
     public Advertisement(int advertisementID, String advertisementText, String advertisementImageUrl, String createdOn, String advertisementClick) {
-        AdvertisementID = advertisementID;
         AdvertisementText = advertisementText;
         AdvertisementImageUrl = advertisementImageUrl;
         CreatedOn = createdOn;

@@ -4,14 +4,12 @@ package com.syrelor.rewardsapp.models;
  * A row of the local card_provider table (DAL).
  */
 public class CardProvider {
-    private int id;
     private int logoImage;
     private int isCustom;
     private String name;
     private String backgroundColor;
 
     public CardProvider(int id, int logoImage, int isCustom, String name, String backgroundColor) {
-        this.id = id;
         this.logoImage = logoImage;
         this.isCustom = isCustom;
         this.name = name;

@@ -58,8 +58,6 @@ import com.syrelor.rewardsapp.data.DAL;
 import com.syrelor.rewardsapp.models.CardProviderMmigrate;
 import com.syrelor.rewardsapp.models.PurchasedReceiptModel;
 import com.syrelor.rewardsapp.models.RewardCardMigrate;
-import com.syrelor.rewardsapp.models.ShoppingListItemsModels;
-import com.syrelor.rewardsapp.models.ShoppingListModels;
 import com.syrelor.rewardsapp.models.SyncModel;
 import com.syrelor.rewardsapp.response.Common;
 import com.syrelor.rewardsapp.response.GetAllCountryCode;
@@ -789,52 +787,15 @@ public class CommonMethods {
       addImage(rewardCardDir(), provider.getCardProviderLogoImageName(), logoBitmaps, logoNames);
     }
 
-    List<Map<String, Object>> lists = new ArrayList<>();
-    for (ShoppingListModels list : AppConstant.shoppingList) {
-      Map<String, Object> row = new LinkedHashMap<>();
-      row.put("ShoppingListID", list.getShoppingListID());
-      row.put("ShoppingListName", list.getShoppingListName());
-      row.put("IsActive", list.getIsActive());
-      row.put("CreatedOn", list.getCreatedOn());
-      row.put("UpdatedOn", list.getUpdatedOn());
-      lists.add(row);
-    }
-
-    List<Map<String, Object>> items = new ArrayList<>();
-    for (ShoppingListItemsModels item : AppConstant.shoppingItemList) {
-      Map<String, Object> row = new LinkedHashMap<>();
-      row.put("ShoppingListItemID", item.getShoppingListItemID());
-      row.put("ShoppingListID", item.getShoppingListID());
-      row.put("ItemParticular", item.getItemParticular());
-      row.put("ItemOrderNumber", item.getItemOrderNumber());
-      row.put("ItemIsPurchased", item.getItemIsPurchased());
-      row.put("IsActive", item.getIsActive());
-      row.put("CreatedOn", item.getCreatedOn());
-      row.put("UpdatedOn", item.getUpdatedOn());
-      items.add(row);
-    }
-
-    List<Map<String, Object>> receipts = new ArrayList<>();
     for (PurchasedReceiptModel receipt : AppConstant.purchasedReceiptList) {
-      Map<String, Object> row = new LinkedHashMap<>();
-      row.put("PurchaseReceiptID", receipt.getPurchaseReceiptID());
-      row.put("PurchaseReceiptImageLocalUrl", receipt.getPurchaseReceiptImageLocalUrl());
-      row.put("PurchaseReceiptImageServerUrl", receipt.getPurchaseReceiptImageServerUrl());
-      row.put("PurchaseReceiptName", receipt.getPurchaseReceiptName());
-      row.put("PurchaseReceiptDate", receipt.getPurchaseReceiptDate());
-      row.put("PurchaseReceiptAmount", receipt.getPurchaseReceiptAmount());
-      row.put("PurchaseReceiptNumber", receipt.getPurchaseReceiptNumber());
-      row.put("IsActive", receipt.getIsActive());
-      row.put("CreatedOn", receipt.getCreatedOn());
-      row.put("UpdatedOn", receipt.getUpdatedOn());
-      receipts.add(row);
       addImage(rewardCardDir(), receipt.getPurchaseReceiptImageLocalUrl(), receiptBitmaps, receiptNames);
     }
 
     Gson gson = new Gson();
     DashBoardActivity.syncModel = new SyncModel(receiptBitmaps, receiptNames, frontBitmaps, frontNames,
         backBitmaps, backNames, logoBitmaps, logoNames, gson.toJson(cards), gson.toJson(providers),
-        gson.toJson(lists), gson.toJson(items), gson.toJson(receipts), getDeviceDefaultLanguage(),
+        gson.toJson(AppConstant.shoppingList), gson.toJson(AppConstant.shoppingItemList),
+        gson.toJson(AppConstant.purchasedReceiptList), getDeviceDefaultLanguage(),
         getVersionNumber(context));
   }
 

@@ -40,7 +40,6 @@ import java.util.Locale;
  */
 public class CardProviderActivity extends AppCompatActivity implements CardProviderView {
 
-    private Context mContext = this;
     @BindView(R.id.img_back)
     ImageView imgBack;
     @BindView(R.id.titleTv)
@@ -125,7 +124,7 @@ public class CardProviderActivity extends AppCompatActivity implements CardProvi
 
     @Override
     public Context getContext() {
-        return mContext;
+        return this;
     }
 
     @Override

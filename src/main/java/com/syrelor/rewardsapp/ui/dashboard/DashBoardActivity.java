@@ -54,7 +54,7 @@ import java.util.HashMap;
 public class DashBoardActivity extends BaseActivity {
 
     /**
-     * The advertisement strip; the cards tab shows it and the other tabs hide it.
+     * The advertisement strip; the cards tab shows it and the offers and earn tabs hide it.
      */
     public static View adView;
     /**
@@ -175,7 +175,7 @@ public class DashBoardActivity extends BaseActivity {
         EventBus.getDefault().unregister(this);
     }
 
-    @OnClick({R.id.img_notification, R.id.lin_cards, R.id.lin_offer, R.id.lin_Earn, R.id.lin_list, R.id.lin_receipt, R.id.lin_More, R.id.lin_Account})
+    @OnClick({R.id.img_notification, R.id.lin_cards, R.id.lin_offer, R.id.lin_Earn, R.id.lin_More, R.id.lin_Account})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_notification:

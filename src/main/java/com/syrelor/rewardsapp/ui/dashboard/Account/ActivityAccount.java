@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -173,8 +172,7 @@ public class ActivityAccount extends BaseActivity implements AccountView {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void initWork() {
         setContentView(R.layout.activity_account);
         ButterKnife.bind(this);
         // Unregistered in onDestroy.
@@ -192,11 +190,6 @@ public class ActivityAccount extends BaseActivity implements AccountView {
         accountPresenter = new AccountPresenter(this);
         showOrientation();
         isLoginSuccess();
-    }
-
-    @Override
-    protected void initWork() {
-
     }
 
     /**
