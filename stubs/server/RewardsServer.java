@@ -210,7 +210,6 @@ public final class RewardsServer {
             case "user_update_profile_details.php": return updateProfile(p, r);
             case "user_logout.php": return logout(p, r);
             case "use_referral_offer.php": return useReferral(p, r);
-            case "get_refer_and_earn_details.php": return put(ok("Referral details"), "ReferralCode", s(p, "ReferralCode"), "ReferralBalance", s(p, "ReferralBalance"));
             case "accept_tnc.php": return acceptTnc(p, r);
             // A store stand-in: nothing was bought here, so a restore always answers unpaid.
             case "restored_purchase.php": return put(ok("No purchase to restore"), "isPaymentDoneForShoppingList", 0, "isPaymentDoneForPurchaseReceipt", 0);

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -79,7 +80,7 @@ public abstract class AppTest {
     }
 
     /** Whether an AsyncTask or a call of the app's Retrofit clients is still under way. */
-    private static boolean working() {
+    protected static boolean working() {
         if (((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0) return true;
         for (String name : new String[] {"retrofit", "retrofitt", "retrofitOfferToro"}) {
             Retrofit client = ReflectionHelpers.getStaticField(ApiClient.class, name);
@@ -124,13 +125,18 @@ public abstract class AppTest {
 
     /** Starts the app from its launcher and returns the dashboard the splash opens. */
     protected DashBoardActivity startDashboard() {
+        return dashboardController().get();
+    }
+
+    /** As startDashboard, with the controller that pauses and resumes the dashboard. */
+    protected ActivityController<DashBoardActivity> dashboardController() {
         SplashActivityNew splash = Robolectric.buildActivity(SplashActivityNew.class).setup().get();
         waitFor(splash::isFinishing);
-        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class, nextStarted(splash)).setup().get();
+        ActivityController<DashBoardActivity> controller = Robolectric.buildActivity(DashBoardActivity.class, nextStarted(splash)).setup();
         // Its first sync ends before the test goes on, so what the sync starts (terms, update) comes first.
-        AsyncTask<?, ?, ?> sync = ReflectionHelpers.getField(dashboard, "syncTask");
+        AsyncTask<?, ?, ?> sync = ReflectionHelpers.getField(controller.get(), "syncTask");
         if (sync != null) waitFor(() -> sync.getStatus() == AsyncTask.Status.FINISHED);
-        return dashboard;
+        return controller;
     }
 
     /** Logs in through the login screen with the server's demo user, or the given one. */

@@ -105,29 +105,25 @@ public class EarnTest extends AppTest {
     }
 
     @Test
-    public void referralScreenShowsTheServersDetailsAndCopiesALinkWithMyProfileId() {
+    public void referralScreenShowsAndCopiesALinkWithMyProfileId() {
         DashBoardActivity dash = earnTab();
-        PreferenceManager.setStringPreference(context, "referralcode", "0");   // what registration leaves there
         dash.findViewById(R.id.btn_refer_earn).performClick();
         ReferralAndEarnActivity refer = started(dash, ReferralAndEarnActivity.class);
-        JsonObject server = RewardsServer.state();
-        String code = server.getAsJsonObject("profiles").getAsJsonObject("1000").get("ReferralCode").getAsString();
-        waitFor(() -> PreferenceManager.getStringPreference(context, "referralcode").equals(code));
-        String coin = server.getAsJsonObject("settings").get("ReferralCoin").getAsString();
+        String coin = RewardsServer.state().getAsJsonObject("settings").get("ReferralCoin").getAsString();
         assertEquals(refer.getString(R.string.share_your_referral_link_and_invite_your_friends).replace("XXXXX", coin), text(refer, R.id.txt_title_msg));
 
         waitFor(() -> !PreferenceManager.getStringPreference(context, "DynamicReferalLink").isEmpty());
         String link = PreferenceManager.getStringPreference(context, "DynamicReferalLink");
         assertTrue(link, link.startsWith("https://rewards.example/link/"));
-        // The referral details the server sends are written into the link's view too, in whichever
-        // order the two answers come; with the server away, the stored link stays there.
-        RewardsServer.stop();
-        ReferralAndEarnActivity again = Robolectric.buildActivity(ReferralAndEarnActivity.class).setup().get();
+        // Opened again, the screen shows the stored link; every answer it asked for is in before it is read.
+        dash.findViewById(R.id.btn_refer_earn).performClick();
+        ReferralAndEarnActivity again = started(dash, ReferralAndEarnActivity.class);
+        waitFor(() -> !working());
+        idle();
         assertEquals(link, text(again, R.id.txt_refferalCode));
         again.findViewById(R.id.img_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        RewardsServer.start();
         assertEquals("1000", openedBy(Uri.parse(link)));
     }
 

@@ -35,7 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Shopping lists from the dashboard's list tab and the more screen, and a list's items. */
 public class ShoppingListTest extends AppTest {
@@ -131,6 +133,8 @@ public class ShoppingListTest extends AppTest {
         pass(1000);
         int listId = open.getIntExtra("shoppinglistid", 0);
         assertEquals(asList("tea", "milk", "eggs"), itemNames(listId));
+        // Each step of the drag saves both items' new places: no two share an order number.
+        assertEquals(3, orderNumbers(listId).size());
 
         // Swipe milk right: bought, so it goes below the others.
         View milk = rv.findViewHolderForAdapterPosition(1).itemView;
@@ -227,6 +231,15 @@ public class ShoppingListTest extends AppTest {
         dal.openDB();
         List<String> out = new ArrayList<>();
         for (ShoppingListModels list : dal.getShoppingList("ASC")) out.add(list.getShoppingListName());
+        dal.closeDB();
+        return out;
+    }
+
+    private Set<String> orderNumbers(int listId) {
+        DAL dal = new DAL(context);
+        dal.openDB();
+        Set<String> out = new HashSet<>();
+        for (ShoppingListItemsModels item : dal.getShoppingListItems(listId)) out.add(item.getItemOrderNumber());
         dal.closeDB();
         return out;
     }

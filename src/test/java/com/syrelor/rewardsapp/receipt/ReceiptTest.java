@@ -50,15 +50,17 @@ public class ReceiptTest extends AppTest {
 
     @Test
     public void dashboardReceiptsTabAddsSortsAndShowsReceipt() throws Exception {
-        DashBoardActivity dash = startDashboard();
+        ActivityController<DashBoardActivity> controller = dashboardController();
+        DashBoardActivity dash = controller.get();
         dash.findViewById(R.id.lin_receipt).performClick();
         idle();
         assertTrue(dash.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof FragmentReceipt);
+        // Back on the dashboard, the tab lists what was added without being opened again.
         addReceipt(dash, R.id.lin_noData, "Zeta Mart", "12.50", "R-7");
-        dash.findViewById(R.id.lin_receipt).performClick();
+        controller.pause().resume();
         idle();
         addReceipt(dash, R.id.fab_AddCard, "alpha shop", "3", "");
-        dash.findViewById(R.id.lin_receipt).performClick();
+        controller.pause().resume();
         idle();
         RecyclerView rv = dash.findViewById(R.id.recycler_viewReceiptList);
         assertEquals(asList("alpha shop", "Zeta Mart"), names(rv));

@@ -159,6 +159,9 @@ public class DashBoardActivity extends BaseActivity {
         if (!isSyncStarted) {
             isSyncStarted = true;
             startSync();
+        } else {
+            // Back from another screen: the tab showing reloads what that screen may have saved.
+            EventBus.getDefault().post(new GreenBusEvent("update_view"));
         }
         setChatStatus("online");
     }

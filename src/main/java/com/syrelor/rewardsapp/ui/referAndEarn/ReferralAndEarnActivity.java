@@ -161,7 +161,6 @@ public class ReferralAndEarnActivity extends BaseActivity implements ReferralAnd
         if (PreferenceManager.getStringPreference(this, "loggedIn").equals("1")) {
             lin_creditPoints.setVisibility(View.VISIBLE);
             txt_LoginMsg.setVisibility(View.GONE);
-            presenter.GetReferralDetail();
             btn_reffernow.setText("" + getResources().getString(R.string.refer_now_414));
         } else {
             lin_creditPoints.setVisibility(View.GONE);

@@ -449,6 +449,9 @@ public class ShoppingListItemActivity extends BaseActivity implements ShoppingLi
                     Collections.swap(shoppingListItemModels, i, i - 1);
                 }
             }
+            String sourceOrderNumber = sourceShoppingListItemPosition.getItemOrderNumber();
+            sourceShoppingListItemPosition.setItemOrderNumber(destinationShoppingListItemPosition.getItemOrderNumber());
+            destinationShoppingListItemPosition.setItemOrderNumber(sourceOrderNumber);
             adapterShoppingListItem.notifyItemMoved(fromPosition, toPosition);
         }
         dal.closeDB();
