@@ -132,9 +132,15 @@ public class ShoppingListTest extends AppTest {
         touch(rv, down, MotionEvent.ACTION_UP, x, y - 2.3f * h);
         pass(1000);
         int listId = open.getIntExtra("shoppinglistid", 0);
-        assertEquals(asList("tea", "milk", "eggs"), itemNames(listId));
+        List<String> names = new ArrayList<>();
+        Set<String> orderNumbers = new HashSet<>();
+        for (ShoppingListItemsModels item : storedItems(listId)) {
+            names.add(item.getItemParticular());
+            orderNumbers.add(item.getItemOrderNumber());
+        }
+        assertEquals(asList("tea", "milk", "eggs"), names);
         // Each step of the drag saves both items' new places: no two share an order number.
-        assertEquals(3, orderNumbers(listId).size());
+        assertEquals(3, orderNumbers.size());
 
         // Swipe milk right: bought, so it goes below the others.
         View milk = rv.findViewHolderForAdapterPosition(1).itemView;
@@ -159,10 +165,7 @@ public class ShoppingListTest extends AppTest {
         assertEquals(asList("brown eggs", "milk"), rows(rv, R.id.grossaryItemTV));
         assertEquals("1", ((TextView) items.findViewById(R.id.pendingTV)).getText().toString());
         assertEquals("1", ((TextView) items.findViewById(R.id.purchasedTV)).getText().toString());
-        DAL dal = new DAL(context);
-        dal.openDB();
-        ArrayList<ShoppingListItemsModels> stored = dal.getShoppingListItems(listId);
-        dal.closeDB();
+        List<ShoppingListItemsModels> stored = storedItems(listId);
         assertEquals("0", stored.get(0).getItemIsPurchased());
         assertEquals("1", stored.get(1).getItemIsPurchased());
     }
@@ -235,20 +238,10 @@ public class ShoppingListTest extends AppTest {
         return out;
     }
 
-    private Set<String> orderNumbers(int listId) {
+    private List<ShoppingListItemsModels> storedItems(int listId) {
         DAL dal = new DAL(context);
         dal.openDB();
-        Set<String> out = new HashSet<>();
-        for (ShoppingListItemsModels item : dal.getShoppingListItems(listId)) out.add(item.getItemOrderNumber());
-        dal.closeDB();
-        return out;
-    }
-
-    private List<String> itemNames(int listId) {
-        DAL dal = new DAL(context);
-        dal.openDB();
-        List<String> out = new ArrayList<>();
-        for (ShoppingListItemsModels item : dal.getShoppingListItems(listId)) out.add(item.getItemParticular());
+        List<ShoppingListItemsModels> out = dal.getShoppingListItems(listId);
         dal.closeDB();
         return out;
     }
