@@ -22,6 +22,7 @@ import com.syrelor.rewardsapp.R;
 import com.syrelor.rewardsapp.ui.appSecurity.AppSecurityActivity;
 import com.syrelor.rewardsapp.ui.dashboard.Account.ActivityAccount;
 import com.syrelor.rewardsapp.ui.dashboard.DashBoardActivity;
+import com.syrelor.rewardsapp.ui.passcode.FingerPrintPasscodeActivity;
 import com.syrelor.rewardsapp.ui.passcode.PasscodeActivity;
 import com.syrelor.rewardsapp.ui.splash.SplashActivityNew;
 
@@ -158,5 +159,31 @@ public class AppSecurityTest extends AppTest {
         assertEquals("On", pref("isTouchId"));
         click(screen, R.id.usetouchIdLayout);
         assertEquals("Off", pref("isTouchId"));
+    }
+
+    @Test
+    public void fingerprintOrPinUnlocksTheStartOnceSwitchedOn() {
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowFingerprintManager sensor = Shadow.extract(context.getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        AppSecurityActivity screen = openSecurity(null);
+        ok(setPin(passcode(click(screen, R.id.turnonLayout)), "1234", "1234", R.string.pin_set_success));
+        security.pause().resume();
+        click(screen, R.id.usetouchIdLayout);
+
+        Intent next = splashNext();
+        assertEquals(FingerPrintPasscodeActivity.class.getName(), next.getComponent().getClassName());
+        FingerPrintPasscodeActivity fingerprint = Robolectric.buildActivity(FingerPrintPasscodeActivity.class, next).setup().get();
+        sensor.authenticationFails();
+        assertFalse(fingerprint.isFinishing());
+        assertEquals(context.getString(R.string.fingerprint_not_recognised), text(fingerprint, R.id.txt_message));
+        sensor.authenticationSucceeds();
+        assertTrue(fingerprint.isFinishing());
+        assertEquals(DashBoardActivity.class.getName(), nextStarted(fingerprint).getComponent().getClassName());
+
+        PasscodeActivity pinScreen = passcode(click(Robolectric.buildActivity(FingerPrintPasscodeActivity.class, next).setup().get(), R.id.usepasscode));
+        enter(pinScreen, "1234");
+        assertTrue(pinScreen.isFinishing());
+        assertEquals(DashBoardActivity.class.getName(), nextStarted(pinScreen).getComponent().getClassName());
     }
 }

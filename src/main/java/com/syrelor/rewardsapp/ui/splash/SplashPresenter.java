@@ -14,6 +14,7 @@ import com.syrelor.rewardsapp.response.Common;
 import com.syrelor.rewardsapp.response.userProfile;
 import com.syrelor.rewardsapp.sessions.PreferenceManager;
 import com.syrelor.rewardsapp.ui.dashboard.DashBoardActivity;
+import com.syrelor.rewardsapp.ui.passcode.FingerPrintPasscodeActivity;
 import com.syrelor.rewardsapp.ui.passcode.PasscodeActivity;
 import com.syrelor.rewardsapp.utils.CommonMethods;
 
@@ -132,12 +133,16 @@ public class SplashPresenter {
     }
 
     /**
-     * With a PIN set the PIN screen comes first; it opens the dashboard on the right PIN.
+     * With a PIN set the PIN screen comes first, or the fingerprint screen when the fingerprint is
+     * on; each opens the dashboard on the right PIN or finger.
      */
     private void openNextScreen() {
         Activity activity = (Activity) mSplashView.getContext();
         Intent intent;
-        if (PreferenceManager.getStringPreference(activity, "setpin").equals("yes")) {
+        if (PreferenceManager.getStringPreference(activity, "setpin").equals("yes")
+                && PreferenceManager.getStringPreference(activity, "isTouchId").equals("On")) {
+            intent = FingerPrintPasscodeActivity.getStartIntent(activity);
+        } else if (PreferenceManager.getStringPreference(activity, "setpin").equals("yes")) {
             intent = PasscodeActivity.getStartIntent(activity);
             intent.putExtra("from", "SplashActivityNew");
         } else {
