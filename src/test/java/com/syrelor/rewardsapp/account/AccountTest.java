@@ -97,6 +97,9 @@ public class AccountTest extends AppTest {
     public void forgotPasswordMailsANewOne() {
         LoginActivity login = open(account(startDashboard()), R.id.loginBtn, LoginActivity.class);
         ForgotPasswordActivity forgot = open(login, R.id.forgot_password_question, ForgotPasswordActivity.class);
+        type(forgot, R.id.edt_email, "nobody@rewards.test");
+        click(forgot, R.id.submitBtn);
+        assertEquals("No account uses this email", popup());
         type(forgot, R.id.edt_email, "demo@rewards.test");
         click(forgot, R.id.submitBtn);
         assertEquals(forgot.getString(R.string.forgot_password_success), popup());
@@ -109,6 +112,11 @@ public class AccountTest extends AppTest {
         DashBoardActivity dashboard = startDashboard();
         loginDemoUser();
         ChangePasswordActivity change = open(account(dashboard), R.id.lin_changePassword, ChangePasswordActivity.class);
+        type(change, R.id.edt_oldpasword, "wrong1");
+        type(change, R.id.edt_new_password, "fresh456");
+        type(change, R.id.edt_ReenterPassword, "fresh456");
+        click(change, R.id.submitBtn);
+        assertEquals("The old password is incorrect", popup());
         type(change, R.id.edt_oldpasword, "demo123");
         type(change, R.id.edt_new_password, "fresh456");
         type(change, R.id.edt_ReenterPassword, "fresh456");
@@ -184,6 +192,7 @@ public class AccountTest extends AppTest {
         assertEquals("", pref("loggedIn"));
         assertEquals("", pref("UserId"));
         assertEquals("", pref("useremail"));
+        assertFalse(account.findViewById(R.id.img_qr).isShown());
     }
 
     @Test

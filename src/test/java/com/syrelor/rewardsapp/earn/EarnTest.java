@@ -68,6 +68,7 @@ public class EarnTest extends AppTest {
 
         dash.findViewById(R.id.lin_Earn).performClick();
         waitFor(() -> text(dash, R.id.txt_balance).equals("600"));
+        assertEquals("View withdrawal history", text(dash, R.id.txt_view_withdraw_history));
         dash.findViewById(R.id.txt_view_withdraw_history).performClick();
         WithDrawalHistoryActivity history = started(dash, WithDrawalHistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.recycler_view);

@@ -2,6 +2,7 @@ package com.syrelor.rewardsapp.list;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ public class ShoppingListTest extends AppTest {
         dash.findViewById(R.id.lin_list).performClick();
         idle();
         assertTrue(dash.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof FragmentList);
+        assertFalse(dash.findViewById(R.id.loginBtn).isShown() || dash.findViewById(R.id.purchaseBtn).isShown());
         dash.findViewById(R.id.lin_noData).performClick();
         enter("Bakery");
         dash.findViewById(R.id.fab_AddCard).performClick();

@@ -37,6 +37,7 @@ public class OffersTest extends AppTest {
     @Test
     public void offersTabListsTheServersOffersAndATapOpensTheMerchantsStories() {
         DashBoardActivity dash = offersTab(true);
+        assertFalse(dash.findViewById(R.id.loginBtn).isShown());
         String texts = visibleTexts(dash.findViewById(R.id.recycler_offer_list), new StringBuilder()).toString();
         assertEquals("Two for one on Mondays\nValid until 2099-12-31\nWinter warmers\nValid until 2099-12-31\n"
                 + "Fresh fruit Fridays\nValid until 2099-12-31\n", texts);

@@ -54,6 +54,7 @@ public class ReceiptTest extends AppTest {
         dash.findViewById(R.id.lin_receipt).performClick();
         idle();
         assertTrue(dash.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof FragmentReceipt);
+        assertFalse(dash.findViewById(R.id.loginBtn).isShown() || dash.findViewById(R.id.purchaseBtn).isShown());
         addReceipt(dash, R.id.lin_noData, "Zeta Mart", "12.50", "R-7");
         dash.findViewById(R.id.lin_receipt).performClick();
         idle();

@@ -79,6 +79,8 @@ public class AccountScreenTest extends AppTest {
         waitFor(() -> text(account, R.id.txt_Name).equals("Demo User"));
         assertEquals("1000", text(account, R.id.txt_QRNumber));
         assertEquals(View.GONE, account.findViewById(R.id.ll_loginPage).getVisibility());
+        assertFalse(account.findViewById(R.id.loginBtn).isShown());
+        assertFalse(account.findViewById(R.id.img_notification).isShown());
 
         Object[][] rows = {{R.id.lin_updateProfile, UpdateProfileActivity.class}, {R.id.lin_changePassword, ChangePasswordActivity.class},
                 {R.id.lin_aboutApp, AboutAppActivity.class}, {R.id.setpinLayout, AppSecurityActivity.class},
@@ -129,6 +131,7 @@ public class AccountScreenTest extends AppTest {
         assertEquals("list", pref("orient"));
         assertEquals(View.VISIBLE, account.findViewById(R.id.selected_list).getVisibility());
         assertEquals(View.INVISIBLE, account.findViewById(R.id.selected_grid).getVisibility());
+        assertFalse(text(account, R.id.selected_list).isEmpty());
         click(account, R.id.gridLayout);
         assertEquals("grid", pref("orient"));
         assertEquals(View.VISIBLE, account.findViewById(R.id.selected_grid).getVisibility());
@@ -149,6 +152,7 @@ public class AccountScreenTest extends AppTest {
         ActivityUserCommunicationPreference prefs = Robolectric.buildActivity(ActivityUserCommunicationPreference.class, open).setup().get();
         CheckBox emailM = prefs.findViewById(R.id.check_boxEmailM), smsG = prefs.findViewById(R.id.check_boxSmsG);
         waitFor(() -> smsG.isChecked());
+        assertEquals("Marketing offers by email", emailM.getText().toString());
         assertFalse(emailM.isChecked());
         emailM.performClick();
         smsG.performClick();

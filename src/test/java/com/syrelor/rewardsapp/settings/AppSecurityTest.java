@@ -62,6 +62,8 @@ public class AppSecurityTest extends AppTest {
 
     /** Enters, submits, confirms and submits the PIN; returns the dialog showing the message. */
     private static AlertDialog setPin(PasscodeActivity screen, String first, String second, int message) {
+        assertFalse(text(screen, R.id.txt_enter).isEmpty());
+        assertEquals(screen.getString(R.string.submit), text(screen, R.id.txt_submit));
         enter(screen, first);
         screen.findViewById(R.id.txt_submit).performClick();
         idle();
@@ -93,6 +95,7 @@ public class AppSecurityTest extends AppTest {
     public void setPinThenTheSplashAsksForIt() {
         AppSecurityActivity screen = openSecurity(null);
         assertEquals(context.getString(R.string.turn_passcode_on), text(screen, R.id.turnonTv));
+        assertFalse(screen.findViewById(R.id.switchtouchid).isShown());
         Intent turnOn = click(screen, R.id.turnonLayout);
         assertEquals("turnon", turnOn.getStringExtra("from"));
         PasscodeActivity pinScreen = passcode(turnOn);

@@ -200,7 +200,7 @@ public class StampCardTest extends AppTest {
         PreferenceManager.setStringPreference(context, "accessToken", "expired");
         SwipeRefreshLayout spinner = messages.findViewById(R.id.swipeContainer);
         refresh(spinner);
-        okPopup("invalid_access_token");
+        okPopup("Your session has expired. Please restart the app.");
         assertFalse(spinner.isRefreshing());
         messages.findViewById(R.id.lin_cardQR).performClick();
         assertEquals(QRCodeActivity.class.getName(), nextStarted(messages).getComponent().getClassName());
