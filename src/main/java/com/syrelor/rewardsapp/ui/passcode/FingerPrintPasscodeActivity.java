@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.syrelor.rewardsapp.R;
-import com.syrelor.rewardsapp.customViews.CustomButton;
 import com.syrelor.rewardsapp.customViews.CustomTextView;
 import com.syrelor.rewardsapp.ui.base.BaseActivity;
 import com.syrelor.rewardsapp.ui.dashboard.DashBoardActivity;
@@ -24,8 +23,6 @@ public class FingerPrintPasscodeActivity extends BaseActivity {
 
     @BindView(R.id.txt_message)
     CustomTextView txtMessage;
-    @BindView(R.id.usepasscode)
-    CustomButton usepasscode;
     private final CancellationSignal cancellationSignal = new CancellationSignal();
 
     public static Intent getStartIntent(Context context) {

@@ -7,11 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.syrelor.rewardsapp.R;
-import com.syrelor.rewardsapp.customViews.CustomButton;
 import com.syrelor.rewardsapp.customViews.CustomTextView;
 
 /**
- * Binds the fingerprint screen's message and "use PIN" button, whose clicks go to onViewClicked().
+ * Binds the fingerprint screen's message; the "use PIN" button's clicks go to onViewClicked().
  */
 public class FingerPrintPasscodeActivity_ViewBinding implements Unbinder {
   private FingerPrintPasscodeActivity target;
@@ -27,8 +26,7 @@ public class FingerPrintPasscodeActivity_ViewBinding implements Unbinder {
 
     View view;
     target.txtMessage = Utils.findRequiredViewAsType(source, R.id.txt_message, "field 'txtMessage'", CustomTextView.class);
-    view = Utils.findRequiredView(source, R.id.usepasscode, "field 'usepasscode' and method 'onViewClicked'");
-    target.usepasscode = Utils.castView(view, R.id.usepasscode, "field 'usepasscode'", CustomButton.class);
+    view = Utils.findRequiredView(source, R.id.usepasscode, "method 'onViewClicked'");
     usepasscodeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +43,6 @@ public class FingerPrintPasscodeActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.txtMessage = null;
-    target.usepasscode = null;
 
     usepasscodeClickView.setOnClickListener(null);
     usepasscodeClickView = null;
