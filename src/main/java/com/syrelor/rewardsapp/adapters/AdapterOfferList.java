@@ -16,7 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.syrelor.rewardsapp.R;
 import com.syrelor.rewardsapp.customViews.CustomTextView;
@@ -68,11 +69,13 @@ String TAG = "AdapterOfferList";
         // Disk and memory caches are both bypassed, so every bind fetches the image again.
         requestOptions.diskCacheStrategy(DiskCacheStrategy.NONE);
         requestOptions.skipMemoryCache(true);
+        // The bitmap keeps its original size rather than being scaled to the view.
+        requestOptions.override(Target.SIZE_ORIGINAL);
     
         // The image is loaded as a Bitmap into a custom target instead of straight into the
         // ImageView, so the card is only made visible once a bitmap has arrived.
         Glide.with(context).asBitmap().load(list.get(position).getImage())
-                .apply(requestOptions).into(new SimpleTarget<Bitmap>() {
+                .apply(requestOptions).into(new BitmapImageViewTarget(holder.ivOffer) {
             @Override
             public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                 int height = bitmap.getHeight();
