@@ -25,7 +25,6 @@ import com.syrelor.rewardsapp.models.PopularCardsModel;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
@@ -90,13 +89,11 @@ public class AdapterPopularList extends RecyclerView.Adapter<AdapterPopularList.
             } else {
 
                 holder.iv_picture.setVisibility(View.VISIBLE);
-                FileInputStream streamIn = null;
-                try {
-                    streamIn = new FileInputStream(photo);
+                try (FileInputStream streamIn = new FileInputStream(photo)) {
                     // decodeStream returns null for data it cannot decode, which clears the image
                     // when it is set below.
                     bt = BitmapFactory.decodeStream(streamIn);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     StringWriter errors = new StringWriter();
 
                     e.printStackTrace(new PrintWriter(errors));
