@@ -105,10 +105,10 @@ public class AdapterPurchasedList extends RecyclerView.Adapter<AdapterPurchasedL
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // Returning false leaves the long press unconsumed, so the click listener above
-                // also fires when the finger lifts.
+                // Returning true consumes the long press, so the click listener above
+                // does not fire when the finger lifts.
                 setOnLongClickListner.longClickListner(list.get(position), position);
-                return false;
+                return true;
             }
         });
     }
