@@ -41,20 +41,26 @@ public class AdapterRedeemOffersItem extends RecyclerView.Adapter<AdapterRedeemO
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         PointbaseredeemOfferModel model = arrayList.get(position);
-        // Each text is set only when its value is present. A recycled row whose entry lacks a
-        // value keeps the text from its previous binding.
+        // Each text is set when its value is present. A recycled row whose entry lacks a
+        // value has that text cleared.
         if (model.getOfferName() != null && !TextUtils.isEmpty(model.getOfferName())) {
             holder.txtTitle.setText("" + model.getOfferName());
+        } else {
+            holder.txtTitle.setText("");
         }
         if (model.getStartDate() != null && !TextUtils.isEmpty(model.getStartDate())) {
             // Dates arrive as "yyyy-MM-dd HH:mm:ss". Only the date part is shown; the time of day
             // is dropped.
             String convertedDate = CommonMethods.ConvertDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", model.getStartDate());
             holder.txtStartDate.setText(convertedDate);
+        } else {
+            holder.txtStartDate.setText("");
         }
         if (model.getEndDate() != null && !TextUtils.isEmpty(model.getEndDate())) {
             String convertedDate = CommonMethods.ConvertDateFormat("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", model.getEndDate());
             holder.txtEndDate.setText(convertedDate);
+        } else {
+            holder.txtEndDate.setText("");
         }
     }
 
