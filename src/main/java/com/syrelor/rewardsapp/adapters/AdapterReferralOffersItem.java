@@ -59,6 +59,8 @@ public class AdapterReferralOffersItem extends RecyclerView.Adapter<AdapterRefer
             } else {
                 holder.txtReferralTitle.setText(model.getReferralOfferName());
             }
+        } else {
+            holder.txtReferralTitle.setText("");
         }
 
         if (model.getReferralOfferTypeName() != null && !TextUtils.isEmpty(model.getReferralOfferTypeName())) {
@@ -66,6 +68,8 @@ public class AdapterReferralOffersItem extends RecyclerView.Adapter<AdapterRefer
             // on top of the current typeface.
             holder.txtOfferType.setText(model.getReferralOfferTypeName() + " : ");
             holder.txtOfferType.setTypeface(holder.txtOfferType.getTypeface(), Typeface.BOLD);
+        } else {
+            holder.txtOfferType.setText("");
         }
 
         if (model.getReferralOfferValue() != null && !TextUtils.isEmpty(model.getReferralOfferValue())) {
@@ -75,6 +79,8 @@ public class AdapterReferralOffersItem extends RecyclerView.Adapter<AdapterRefer
             } else {
                 holder.txtOfferValue.setText(model.getReferralOfferValue());
             }
+        } else {
+            holder.txtOfferValue.setText("");
         }
     }
 
