@@ -61,7 +61,7 @@ public class AdapterSItemList extends RecyclerView.Adapter<AdapterSItemList.Hold
         dal.openDB();
         TotalShoppingItemCount totalShoppingItemCount = dal.getItemOrderNumberFromShoppingListitemCount(list.get(position).getShoppingListID());
         dal.closeDB();
-        // A total of 0 leaves the colour and strike-through as the recycled row last had them.
+        // A total of 0 shows the row black without strike-through.
         // When every item is purchased, e.g. 3 of 3, the row turns green and struck through.
         // Otherwise, e.g. 2 of 3, it turns black.
         if (totalShoppingItemCount.getTotalCount() != 0) {
@@ -76,6 +76,9 @@ public class AdapterSItemList extends RecyclerView.Adapter<AdapterSItemList.Hold
                 // other paint flags.
                 holder.txtItemName.setPaintFlags(holder.txtItemName.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
             }
+        } else {
+            holder.txtItemName.setTextColor(context.getResources().getColor(R.color.black));
+            holder.txtItemName.setPaintFlags(holder.txtItemName.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
         }
 
         // The count is shown even when it is 0.
@@ -91,9 +94,9 @@ public class AdapterSItemList extends RecyclerView.Adapter<AdapterSItemList.Hold
             @Override
             public boolean onLongClick(View v) {
                 setOnLongClickListner.longClickListner(list.get(position), position);
-                // Returning false leaves the long press unconsumed, so the click listener above
-                // also fires when the finger lifts.
-                return false;
+                // Returning true consumes the long press, so the click listener above does not
+                // also fire when the finger lifts.
+                return true;
             }
         });
     }
