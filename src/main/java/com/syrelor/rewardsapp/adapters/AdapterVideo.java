@@ -44,8 +44,8 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.Holder> {
     @Override
     public void onBindViewHolder(final Holder holder, final int position) {
         BranchPicturesVideoModel model = arrayList.get(position);
-        // Only entries with file type 2 get an image loaded. For any other type ivPicture is left
-        // as it is.
+        // Only entries with file type 2 get an image loaded. For any other type ivPicture is
+        // cleared.
         if (model.getFileType() == 2) {
 
             RequestOptions requestOptions = new RequestOptions();
@@ -56,6 +56,9 @@ public class AdapterVideo extends RecyclerView.Adapter<AdapterVideo.Holder> {
 
 
                     .into(holder.ivPicture);
+        } else {
+            Glide.with(context).clear(holder.ivPicture);
+            holder.ivPicture.setImageDrawable(null);
         }
 
         holder.relMain.setOnClickListener(new View.OnClickListener() {
