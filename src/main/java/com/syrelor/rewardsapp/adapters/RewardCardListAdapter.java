@@ -125,12 +125,12 @@ public class RewardCardListAdapter extends BaseAdapter {
                 }
             } else {
                 cardLogoIv.setVisibility(View.VISIBLE);
-                try {
+                try (FileInputStream fis = new FileInputStream(directory)) {
                     // If the file cannot be opened, b stays null and setImageBitmap(null) clears
                     // the logo.
-                    b = BitmapFactory.decodeStream(new FileInputStream(directory));
+                    b = BitmapFactory.decodeStream(fis);
 
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 cardLogoIv.setImageBitmap(b);
@@ -178,10 +178,12 @@ public class RewardCardListAdapter extends BaseAdapter {
 
                     } else {
                         cardLogoIv.setVisibility(View.VISIBLE);
-                        cardLogoIv.setImageBitmap(BitmapFactory.decodeStream(new FileInputStream(directory)));
+                        try (FileInputStream fis = new FileInputStream(directory)) {
+                            cardLogoIv.setImageBitmap(BitmapFactory.decodeStream(fis));
+                        }
                     }
 
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
 
