@@ -135,11 +135,11 @@ public class UserCustomCardProviderAdapter extends RecyclerView.Adapter<UserCust
             } else {
                 holder.cardLogoIv.setVisibility(View.VISIBLE);
                 Bitmap b = null;
-                try {
+                try (FileInputStream fis = new FileInputStream(mypath)) {
                     // decodeStream returns null for data it cannot decode, and
                     // setImageBitmap(null) then clears the logo.
-                    b = BitmapFactory.decodeStream(new FileInputStream(mypath));
-                } catch (FileNotFoundException e) {
+                    b = BitmapFactory.decodeStream(fis);
+                } catch (IOException e) {
                     StringWriter errors = new StringWriter();
                     e.printStackTrace(new PrintWriter(errors));
                     String exception = errors.toString();
@@ -175,6 +175,7 @@ public class UserCustomCardProviderAdapter extends RecyclerView.Adapter<UserCust
                             String[] text = data.getCardProviderName().split(" ");
                             add = "";
                             for (String value : text) {
+                                if (value.isEmpty()) continue;
                                 char first = value.charAt(0);
                                 add = add + first;
                             }
@@ -188,10 +189,12 @@ public class UserCustomCardProviderAdapter extends RecyclerView.Adapter<UserCust
                         holder.cardLogoIv.setVisibility(View.VISIBLE);
                         holder.card_viewone.setVisibility(View.GONE);
                         Bitmap b = null;
-                        b = BitmapFactory.decodeStream(new FileInputStream(mypath));
+                        try (FileInputStream fis = new FileInputStream(mypath)) {
+                            b = BitmapFactory.decodeStream(fis);
+                        }
                         holder.cardLogoIv.setImageBitmap(b);
                     }
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     StringWriter errors = new StringWriter();
                     e.printStackTrace(new PrintWriter(errors));
                     String exception = errors.toString();
@@ -209,6 +212,7 @@ public class UserCustomCardProviderAdapter extends RecyclerView.Adapter<UserCust
                 String h = "";
                 String[] text = data.getCardProviderName().split(" ");
                 for (String text1 : text) {
+                    if (text1.isEmpty()) continue;
                     char h2 = text1.charAt(0);
                     h = h + h2;
                 }
