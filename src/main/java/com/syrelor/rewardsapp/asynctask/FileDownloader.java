@@ -23,20 +23,24 @@ public class FileDownloader {
         try {
             URL url = new URL(fileUrl);
             HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
-            urlConnection.connect();
-            InputStream inputStream = urlConnection.getInputStream();
-            // The directory argument is opened as the output file. Passing an existing directory
-            // throws FileNotFoundException, which is only logged.
-            FileOutputStream fileOutputStream = new FileOutputStream(directory);
-            int totalSize = urlConnection.getContentLength();
-            byte[] buffer = new byte[MEGABYTE];
-            int bufferLength = 0;
-            // read blocks until at least one byte arrives or returns -1 at end of stream. The loop
-            // therefore ends only at end of stream.
-            while((bufferLength = inputStream.read(buffer))>0 ){
-                fileOutputStream.write(buffer, 0, bufferLength);
+            try {
+                urlConnection.connect();
+                // The directory argument is opened as the output file. Passing an existing directory
+                // throws FileNotFoundException, which is only logged.
+                try (InputStream inputStream = urlConnection.getInputStream();
+                     FileOutputStream fileOutputStream = new FileOutputStream(directory)) {
+                    int totalSize = urlConnection.getContentLength();
+                    byte[] buffer = new byte[MEGABYTE];
+                    int bufferLength = 0;
+                    // read blocks until at least one byte arrives or returns -1 at end of stream. The loop
+                    // therefore ends only at end of stream.
+                    while((bufferLength = inputStream.read(buffer))>0 ){
+                        fileOutputStream.write(buffer, 0, bufferLength);
+                    }
+                }
+            } finally {
+                urlConnection.disconnect();
             }
-            fileOutputStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             Log.e("STAMP_ICON", "downloadFile:FileNotFoundException: " + e.toString());
