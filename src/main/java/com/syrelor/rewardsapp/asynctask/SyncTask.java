@@ -234,6 +234,7 @@ public class SyncTask extends AsyncTask<String, Integer, String> {
     @Override
     protected String doInBackground(String... paraAccessToken) {
         String responsePath = uploadFile(paraAccessToken[0]);
+        executor.shutdown();
         return responsePath;
     }
 
@@ -443,7 +444,7 @@ public class SyncTask extends AsyncTask<String, Integer, String> {
             try {
                 JSONObject jsonObject = new JSONObject(responseString);
 
-                Log.e(TAG, "Response_gdpr: " + jsonObject.toString());
+                Log.e(TAG, "Response_gdpr: " + jsonObject.optInt("code"));
 
                 // onPostExecute acts on this code: 100 completes the sync, 109 opens the
                 // force-update screen, 801 posts a logout event, and anything else is recorded as
@@ -1017,6 +1018,8 @@ public class SyncTask extends AsyncTask<String, Integer, String> {
 
             responseString = e.toString();
             Log.e("ERROR", e.toString());
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
         // When an exception was caught, this is the exception text, or the raw body if the error
         // was a JSON error.
