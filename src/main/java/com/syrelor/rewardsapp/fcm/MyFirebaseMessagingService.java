@@ -37,6 +37,7 @@ import com.syrelor.rewardsapp.ui.info.InfoActivity;
 import com.syrelor.rewardsapp.utils.CommonMethods;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URL;
@@ -448,6 +449,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         Log.e(TAG, "Exception: " + e.getMessage());
                     }
 
+                    if (intent == null)
+                        intent = new Intent(this, DashBoardActivity.class);
+
                     TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
                     stackBuilder.addNextIntentWithParentStack(intent);
                     // These flags are set after the stack builder has copied the intent, so they
@@ -469,7 +473,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         // bitmap stays null. The download blocks this handler thread until the
                         // stream is read.
                         URL url = new URL(image);
-                        bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                        try (InputStream in = url.openConnection().getInputStream()) {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        }
                     } catch (IOException e) {
                         System.out.println(e);
                     }
@@ -596,8 +602,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // All non-digit characters are stripped from the user id to get a numeric id, e.g.
         // "user42" gives 42. A user with no digits gives "", and digits beyond int range fail as
-        // well; both throw NumberFormatException.
-        int j = Integer.parseInt(user.replaceAll("[\\D]", ""));
+        // well; both throw NumberFormatException, and then the non-negative hash of the id is used.
+        int j;
+        try {
+            j = Integer.parseInt(user.replaceAll("[\\D]", ""));
+        } catch (NumberFormatException e) {
+            j = user.hashCode() & Integer.MAX_VALUE;
+        }
         Intent intent = new Intent(this, ChatMessageActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("userid", user);
@@ -615,7 +626,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         OreoNotification oreoNotification = new OreoNotification(this);
         Notification.Builder builder = oreoNotification.getOreoNotification(title, body, pendingIntent, defaultSound, icon);
 
-        // j holds digits only and is never negative, so i always ends up equal to j.
+        // j is never negative, so i always ends up equal to j.
         int i = 0;
         if (j > 0) {
             i = j;
