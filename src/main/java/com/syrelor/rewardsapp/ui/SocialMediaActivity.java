@@ -152,6 +152,9 @@ public class SocialMediaActivity extends AppCompatActivity {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             Log.e(TAG, "onReceivedError");
+            if (!request.isForMainFrame()) {
+                return;
+            }
             webview.setVisibility(View.GONE);
             String msg = getString(R.string.url_not_valid);
             CommonMethods.showValidationPopup(msg, SocialMediaActivity.this, () -> finish());
