@@ -63,6 +63,8 @@ public class CardHistoryActivity extends AppCompatActivity implements CardHistor
     SwipeRefreshLayout swipeContainer;
     private String id;
 
+    private Call<StampResponse> historyCall;
+
     private String languageCode = "";
 
 
@@ -152,6 +154,10 @@ public class CardHistoryActivity extends AppCompatActivity implements CardHistor
 
             // On Android, Retrofit delivers these callbacks on the main thread, which is why views
             // are touched directly.
+            if (historyCall != null) {
+                historyCall.cancel();
+            }
+            historyCall = call;
             call.enqueue(new Callback<StampResponse>() {
                 @Override
                 public void onResponse(Call<StampResponse> call, Response<StampResponse> response) {
@@ -206,6 +212,10 @@ public class CardHistoryActivity extends AppCompatActivity implements CardHistor
                 @Override
                 public void onFailure(Call<StampResponse> call, Throwable t) {
 
+                    if (call.isCanceled()) {
+                        return;
+                    }
+
                     if (swipeContainer.isRefreshing()) {
                         swipeContainer.setRefreshing(false);
                     }
@@ -249,5 +259,13 @@ public class CardHistoryActivity extends AppCompatActivity implements CardHistor
     @OnClick(R.id.img_back)
     public void onViewClicked() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (historyCall != null) {
+            historyCall.cancel();
+        }
+        super.onDestroy();
     }
 }
