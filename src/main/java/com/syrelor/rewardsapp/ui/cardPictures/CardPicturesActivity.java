@@ -422,7 +422,8 @@ public class CardPicturesActivity extends BaseActivity implements CardPicturesVi
         if (requestCode == 118) {
             // A permission that can still show a rationale was plainly denied and is only logged.
             // A denial with no rationale leads to the settings popup and stops the loop. Each
-            // granted permission calls LoadData, so it runs once per granted entry in the list.
+            // granted permission is noted, and LoadData runs once after the loop if any was granted.
+            boolean anyGranted = false;
             for (String permission : permissions) {
 
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
@@ -447,9 +448,12 @@ public class CardPicturesActivity extends BaseActivity implements CardPicturesVi
                         return;
                     } else {
                         Log.e("Permission", "Allowed");
-                        LoadData();
+                        anyGranted = true;
                     }
                 }
+            }
+            if (anyGranted) {
+                LoadData();
             }
         }
     }
@@ -468,10 +472,12 @@ public class CardPicturesActivity extends BaseActivity implements CardPicturesVi
             else {
                 imgCardFront.setVisibility(View.VISIBLE);
                 imgCam.setVisibility(View.GONE);
-                Bitmap b = BitmapFactory.decodeStream(new FileInputStream(f));
-                imgCardFront.setImageBitmap(b);
+                try (FileInputStream in = new FileInputStream(f)) {
+                    Bitmap b = BitmapFactory.decodeStream(in);
+                    imgCardFront.setImageBitmap(b);
+                }
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             StringWriter sw = new StringWriter();
             e.printStackTrace(new PrintWriter(sw));
             String exceptionAsString = sw.toString();
@@ -495,10 +501,12 @@ public class CardPicturesActivity extends BaseActivity implements CardPicturesVi
             else {
                 imgCardBack.setVisibility(View.VISIBLE);
                 imgCamone.setVisibility(View.GONE);
-                Bitmap b = BitmapFactory.decodeStream(new FileInputStream(f));
-                imgCardBack.setImageBitmap(b);
+                try (FileInputStream in = new FileInputStream(f)) {
+                    Bitmap b = BitmapFactory.decodeStream(in);
+                    imgCardBack.setImageBitmap(b);
+                }
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             StringWriter sw = new StringWriter();
             e.printStackTrace(new PrintWriter(sw));
             String exceptionAsString = sw.toString();
