@@ -92,6 +92,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -700,6 +701,7 @@ public class FragmentCard extends Fragment implements FragmentCardView {
             ArrayList<RewardCardMigrate> listsample = new ArrayList<>();
             listsample.clear();
             adapter = new HomeRewardCardAdapter(listsample, getLifecycleActivity(), isListView, migrate -> cardPresenter.onClickRawardCard(migrate));
+            rvRewardCardList.setAdapter(adapter);
         } else if (event.action.equals("update_view")) {
             if (swipeContainer.isRefreshing()) {
                 swipeContainer.setRefreshing(false);
@@ -745,7 +747,7 @@ public class FragmentCard extends Fragment implements FragmentCardView {
                                 // Date.toString(), and this pattern follows that layout. A parse
                                 // failure lands in the catch below, and then no update dialog is
                                 // shown.
-                                SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy");
+                                SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.ENGLISH);
                                 Date date = formatter.parse(PreferenceManager.getStringPreference(requireContext(), "RemindDate"));
 
                                 long differenceInMillis = new Date().getTime() - date.getTime();
