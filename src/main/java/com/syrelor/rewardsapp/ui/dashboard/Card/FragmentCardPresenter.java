@@ -210,13 +210,13 @@ public class FragmentCardPresenter {
                     }
 
                     if (!TextUtils.isEmpty(oldCardProviderArray)) {
-                        // Example: a stored value of "5,12" and provider id 7 adds "10", giving
-                        // "5,12,10". If "10" is already listed, nothing is written.
+                        // Example: a stored value of "5,12" and provider id 7 adds "7", giving
+                        // "5,12,7". If "7" is already listed, nothing is written.
                         List<String> myList = Arrays.asList(oldCardProviderArray.split(","));
                         Log.e("ChatRegister2", String.valueOf(myList));
                         ArrayList<String> arrayList = new ArrayList<String>(myList);
-                        if (!arrayList.contains(String.valueOf(reward_CardProviderID + 3))) {
-                            arrayList.add(String.valueOf(reward_CardProviderID + 3));
+                        if (!arrayList.contains(String.valueOf(reward_CardProviderID))) {
+                            arrayList.add(String.valueOf(reward_CardProviderID));
                             Log.e("ChatRegister3", String.valueOf(arrayList));
                             currentCardProviderArray = StringUtils.join(arrayList, ",");
                             Log.e("ChatRegister4", currentCardProviderArray);
