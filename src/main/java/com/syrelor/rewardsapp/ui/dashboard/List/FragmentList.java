@@ -41,7 +41,6 @@ import com.syrelor.rewardsapp.data.DAL;
 import com.syrelor.rewardsapp.events.GreenBusEvent;
 import com.syrelor.rewardsapp.models.ShoppingListModels;
 import com.syrelor.rewardsapp.sessions.PreferenceManager;
-import com.syrelor.rewardsapp.ui.dashboard.Card.FragmentCard;
 import com.syrelor.rewardsapp.ui.dashboard.DashBoardActivity;
 import com.syrelor.rewardsapp.ui.login.LoginActivity;
 import com.syrelor.rewardsapp.ui.shoppingListItem.ShoppingListItemActivity;
@@ -110,7 +109,7 @@ public class FragmentList extends Fragment implements FragmentListView {
     RelativeLayout relHomeFrag;
     TextView txt_notification_bedge,textView;
     ImageView img_notification;
-    private static final String TAG = FragmentCard.class.getSimpleName();
+    private static final String TAG = FragmentList.class.getSimpleName();
     FragmentListPresenter listPresenter;
     private String SyncFailedOn;
     private String accessToken;
@@ -295,6 +294,10 @@ public class FragmentList extends Fragment implements FragmentListView {
                         if (syncTask == null || syncTask.getStatus() == AsyncTask.Status.FINISHED) {
                             syncTask = new SyncTask(getLifecycleActivity(), DashBoardActivity.syncModel, "0");
                             syncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, accessToken);
+                        }
+                    } else {
+                        if (swipeContainer.isRefreshing()) {
+                            swipeContainer.setRefreshing(false);
                         }
                     }
 
