@@ -9,7 +9,6 @@ import com.syrelor.rewardsapp.data.DAL;
 import com.syrelor.rewardsapp.models.RewardCardMigrate;
 import com.syrelor.rewardsapp.models.ShoppingListModels;
 import com.syrelor.rewardsapp.sessions.PreferenceManager;
-import com.syrelor.rewardsapp.ui.dashboard.Card.FragmentCard;
 import com.syrelor.rewardsapp.ui.rewardCardDetail.RewardCardDetailActivity;
 import com.syrelor.rewardsapp.ui.rewardCardDetailFromStampBottom.QRFrag.QRCodeActivity;
 
@@ -23,7 +22,7 @@ import java.util.ArrayList;
  */
 public class FragmentListPresenter {
 
-    private static final String TAG = FragmentCard.class.getSimpleName();
+    private static final String TAG = FragmentListPresenter.class.getSimpleName();
     private final static String SORT_TYPE_RECEIPT = "SLSortType";
 
     private final FragmentListView fragmentListView;
