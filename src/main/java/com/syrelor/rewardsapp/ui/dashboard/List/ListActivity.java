@@ -151,6 +151,8 @@ public class ListActivity extends AppCompatActivity implements FragmentListView 
                             syncTask = new SyncTask(context, DashBoardActivity.syncModel, "0");
                             syncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, accessToken);
                         }
+                    } else if (swipeContainer.isRefreshing()) {
+                        swipeContainer.setRefreshing(false);
                     }
                 }
             } else if (swipeContainer.isRefreshing()) {
