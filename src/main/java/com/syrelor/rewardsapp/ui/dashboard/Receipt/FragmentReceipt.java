@@ -242,6 +242,11 @@ public class FragmentReceipt extends Fragment implements FragmentReceiptView {
                             syncTask = new SyncTask(getLifecycleActivity(), DashBoardActivity.syncModel, "0");
                             syncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, accessToken);
                         }
+                    } else {
+                        // No sync will start, so the spinner is stopped here.
+                        if (swipeContainer.isRefreshing()) {
+                            swipeContainer.setRefreshing(false);
+                        }
                     }
                 } else {
                     // With no recorded failure, every online refresh may sync.
