@@ -183,6 +183,11 @@ public class ReceiptActivity extends AppCompatActivity implements FragmentReceip
                             syncTask = new SyncTask(context, DashBoardActivity.syncModel, "0");
                             syncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, accessToken);
                         }
+                    } else {
+                        // No sync starts, so nothing else stops the refresh spinner.
+                        if (swipeContainer.isRefreshing()) {
+                            swipeContainer.setRefreshing(false);
+                        }
                     }
                 }
             } else {
@@ -197,6 +202,12 @@ public class ReceiptActivity extends AppCompatActivity implements FragmentReceip
         swipeContainer.setColorSchemeResources(R.color.colorPrimary,
                 R.color.colorPrimaryDark,
                 R.color.colorAccent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
