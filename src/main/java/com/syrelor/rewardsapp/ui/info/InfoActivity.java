@@ -140,12 +140,14 @@ public class InfoActivity extends AppCompatActivity {
         }
 
         /**
-         * Runs for every failed request the WebView reports, not only the main page. Each one
-         * hides the page and shows a popup whose callback finishes the activity.
+         * Runs for every failed request the WebView reports, not only the main page. Only a
+         * main page failure hides the page and shows a popup whose callback finishes the activity.
          */
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             Log.e("error", "error= " + error.getDescription());
+            if (!request.isForMainFrame())
+                return;
             webView1.setVisibility(View.GONE);
             String message = getString(R.string.url_not_valid);
             CommonMethods.showValidationPopup(message, InfoActivity.this, () -> finish());
