@@ -176,7 +176,7 @@ public class LoginActivity extends BaseActivity implements LoginView, Animation.
         // Toggle password visibility when the trailing drawable is tapped
         edtPassword.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (event.getRawX() >= (edtPassword.getRight() - edtPassword.getCompoundDrawables()[2].getBounds().width())) {
+                if (event.getX() >= (edtPassword.getWidth() - edtPassword.getCompoundDrawables()[2].getBounds().width())) {
                     isCheckedPassword = !isCheckedPassword;
                     CommonMethods.setShowoIcon(edtPassword, isCheckedPassword);
                     edtPassword.setSelection(edtPassword.length());
@@ -399,7 +399,7 @@ public class LoginActivity extends BaseActivity implements LoginView, Animation.
                                                     public void onCompleted(JSONObject object, GraphResponse response) {
                                                         Log.e("TEXTName", new Gson().toJson(object));
 
-                                                        if (object.has("name") && object.has("email")) {
+                                                        if (object != null && object.has("name") && object.has("email")) {
                                                             try {
                                                                 String Name = object.getString("name");
                                                                 Log.e("TEXTName", new Gson().toJson(object));
