@@ -41,7 +41,7 @@ public class FirebaseAuth {
 
     public synchronized Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         if (accountsByEmail.containsKey(email)) {
-            return Tasks.forException(new IllegalStateException("The email address is already in use by another account."));
+            return Tasks.forException(new FirebaseAuthUserCollisionException("The email address is already in use by another account."));
         }
         FirebaseUser user = new FirebaseUser(this, UUID.randomUUID().toString().replace("-", ""), email, password);
         accountsByEmail.put(email, user);
@@ -70,7 +70,7 @@ public class FirebaseAuth {
             return Tasks.forException(new IllegalStateException("The account already has an email credential."));
         }
         if (accountsByEmail.containsKey(credential.email)) {
-            return Tasks.forException(new IllegalStateException("The email address is already in use by another account."));
+            return Tasks.forException(new FirebaseAuthUserCollisionException("The email address is already in use by another account."));
         }
         user.email = credential.email;
         user.password = credential.password;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
@@ -12,6 +13,7 @@ import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.EmailAuthProvider;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthUserCollisionException;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -136,19 +138,18 @@ public class LoginPresenter {
         FirebaseApp chatApp = CommonMethods.getFirebaseChatApp(mContext);
         final FirebaseAuth mAuth = FirebaseAuth.getInstance(chatApp);
         final FirebaseDatabase chatDatabase = FirebaseDatabase.getInstance(chatApp);
-        mAuth.createUserWithEmailAndPassword(email, "123456").addOnCompleteListener(new OnCompleteListener<AuthResult>() {
+        mAuth.createUserWithEmailAndPassword(email, "123456").continueWithTask(new Continuation<AuthResult, Task<AuthResult>>() {
             @Override
-            public void onComplete(Task<AuthResult> task) {
+            public Task<AuthResult> then(Task<AuthResult> task) {
                 if (task.isSuccessful()) {
                     String id = mAuth.getCurrentUser().getUid();
                     Log.e("FirebaseChat", "Registration completed= " + email + "  " + id);
-                } else {
-                    CommonMethods.showValidationPopup(mContext.getResources().getString(R.string.server_error_message), mContext);
+                } else if (!(task.getException() instanceof FirebaseAuthUserCollisionException)) {
+                    return task;
                 }
+                return mAuth.signInWithEmailAndPassword(email, "123456");
             }
-        });
-
-        mAuth.signInWithEmailAndPassword(email, "123456").addOnCompleteListener(new OnCompleteListener<AuthResult>() {
+        }).addOnCompleteListener(new OnCompleteListener<AuthResult>() {
             @Override
             public void onComplete(Task<AuthResult> task) {
 
@@ -331,6 +332,7 @@ public class LoginPresenter {
                                 loginView.loginFailed();
                             }
                         } else {
+                            loginView.loginFailed();
                             CommonMethods.showValidationPopup(mContext.getResources().getString(R.string.server_error_message), mContext);
                         }
                     }
