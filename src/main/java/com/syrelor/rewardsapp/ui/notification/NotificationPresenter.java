@@ -63,6 +63,7 @@ public class NotificationPresenter {
                 @Override
                 public void onFailure(Call<NotificationResponse> call, Throwable t) {
                     notificationView.hideDialog();
+                    notificationView.notificationFailed();
                     CommonMethods.showValidationPopup(mContext.getResources().getString(R.string.server_error_message), mContext);
                 }
             });
