@@ -204,11 +204,13 @@ public class OrganisationMapActivity extends FragmentActivity implements Organis
         layoutSpinner.setVisibility(View.VISIBLE);
 
         List<String> stringList=new ArrayList<>();
+        List<BranchLocationDetailsModel> namedBranches=new ArrayList<>();
         for (BranchLocationDetailsModel locationDetailsModel:branchLocationDetails){
             String strName=locationDetailsModel.getName();
             // Null or empty names are left out of the spinner entries.
             if (strName!=null&& !TextUtils.isEmpty(strName)){
                 stringList.add(strName);
+                namedBranches.add(locationDetailsModel);
             }
 
         }
@@ -231,10 +233,10 @@ public class OrganisationMapActivity extends FragmentActivity implements Organis
         spinnerBranch.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                 // The adapter position is used directly as an index into branchLocationDetails.
+                 // The adapter position is used as an index into the branches that have names.
                  position = parent.getSelectedItemPosition();
-                locationDetailsModel=branchLocationDetails.get(position);
-                Log.e("googleAddress",branchLocationDetails.get(position).getAddress());
+                locationDetailsModel=namedBranches.get(position);
+                Log.e("googleAddress",String.valueOf(namedBranches.get(position).getAddress()));
                 SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                         .findFragmentById(R.id.map);
                 // Every selection asks for the map again. onMapReady assigns mMap, which the
@@ -244,7 +246,8 @@ public class OrganisationMapActivity extends FragmentActivity implements Organis
                 // before using the branch position.
                 if (locationDetailsModel!=null&&locationDetailsModel.getLongitude()!=null&&
                         !TextUtils.isEmpty(locationDetailsModel.getLongitude())){
-                    init(branchLocationDetails.get(position));
+                    stopLocationUpdates();
+                    init(namedBranches.get(position));
                     startLocationUpdates();
                     layoutMap.setVisibility(View.VISIBLE);
                     txtClickHereToStart.setVisibility(View.VISIBLE);
@@ -317,30 +320,31 @@ public class OrganisationMapActivity extends FragmentActivity implements Organis
                     longitude = mCurrentLocation.getLongitude();
                 }
 
+                LatLng latLng = new LatLng(latitude, longitude);
+                String getlist = "";
                 try {
-                    LatLng latLng = new LatLng(latitude, longitude);
                     Geocoder geocoder = new Geocoder(getApplicationContext());
                     // Asks for at most one reverse-geocoded address. An IOException from the
-                    // geocoder skips the marker and camera move for this update.
+                    // geocoder leaves the marker title empty for this update.
                     addresseslList = geocoder.getFromLocation(latitude, longitude, 1);
-                    String getlist = getAddresslist(addresseslList);
-                    // Every location result adds another marker; earlier ones are not removed
-                    // here.
-                    marker = mMap.addMarker(new MarkerOptions()
-                            .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker))
-                            .position(latLng)
-                            .title(getlist));
-
-                    marker.setDraggable(false);
-
-                    // The camera ends centred on latLng at zoom level 12.
-                    mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12));
-                    mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
-                    final_location = getlist;
-                    mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12));
+                    getlist = getAddresslist(addresseslList);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                // Every location result adds another marker; earlier ones are not removed
+                // here.
+                marker = mMap.addMarker(new MarkerOptions()
+                        .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_marker))
+                        .position(latLng)
+                        .title(getlist));
+
+                marker.setDraggable(false);
+
+                // The camera ends centred on latLng at zoom level 12.
+                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12));
+                mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
+                final_location = getlist;
+                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 12));
             }
         };
 
@@ -406,6 +410,18 @@ public class OrganisationMapActivity extends FragmentActivity implements Organis
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopLocationUpdates();
+        super.onDestroy();
+    }
+
+    private void stopLocationUpdates() {
+        if (mFusedLocationClient != null && mLocationCallback != null) {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        }
     }
 
     @Override
