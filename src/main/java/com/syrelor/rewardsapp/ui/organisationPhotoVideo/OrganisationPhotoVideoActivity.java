@@ -166,11 +166,14 @@ public class OrganisationPhotoVideoActivity extends AppCompatActivity implements
             layoutSpinner.setVisibility(View.VISIBLE);
             layoutProduct.setVisibility(View.VISIBLE);
             ArrayList<String> strBranchName = new ArrayList<>();
+            ArrayList<BranchProductsVideosDetailModel> namedBranches = new ArrayList<>();
             String strName = "";
             for (BranchProductsVideosDetailModel model : branchProductsVideosDetails) {
                 strName = model.getBranchName();
-                if (strName != null && !TextUtils.isEmpty(strName))
+                if (strName != null && !TextUtils.isEmpty(strName)) {
                     strBranchName.add(strName);
+                    namedBranches.add(model);
+                }
             }
             // The spinner is visible only with two or more named branches. With fewer, its height
             // is set to 0 so it takes no space, but it keeps its adapter so the initial selection
@@ -192,8 +195,8 @@ public class OrganisationPhotoVideoActivity extends AppCompatActivity implements
                 public void onItemSelected(AdapterView<?> adapterView, View view, final int i, long l) {
                     int selectedValue = adapterView.getSelectedItemPosition();
 
-                    Log.e("googleAddress", branchProductsVideosDetails.get(selectedValue).getBranchName());
-                    picturesVideoModelsList = branchProductsVideosDetails.get(selectedValue).getBranchPicturesVideos();
+                    Log.e("googleAddress", namedBranches.get(selectedValue).getBranchName());
+                    picturesVideoModelsList = namedBranches.get(selectedValue).getBranchPicturesVideos();
                     picturesModelsList.clear();
                     VideoModelsList.clear();
                     // fileType 1 means photo. Every other value is treated as video.
