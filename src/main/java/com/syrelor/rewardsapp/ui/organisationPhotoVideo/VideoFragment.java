@@ -45,6 +45,14 @@ public class VideoFragment extends Fragment {
      */
     public VideoFragment(ArrayList<BranchPicturesVideoModel> branchPicturesVideoModels) {
         this.branchPicturesVideoModels = branchPicturesVideoModels;
+        // Kept as an argument, so the fragment the system re-creates (rotation, process restore)
+        // shows the same list.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("branchPicturesVideoModels", branchPicturesVideoModels);
+        setArguments(arguments);
+    }
+
+    public VideoFragment() {
     }
 
     @Override
@@ -52,9 +60,16 @@ public class VideoFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_two, container, false);
         // Binding must come before setRecyclerView, which uses the bound views.
         unbinder = ButterKnife.bind(this, view);
+        branchPicturesVideoModels = (ArrayList<BranchPicturesVideoModel>) requireArguments().getSerializable("branchPicturesVideoModels");
         context = getLifecycleActivity();
         setRecyclerView(branchPicturesVideoModels);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     private void setRecyclerView(ArrayList<BranchPicturesVideoModel> branchPicturesVideoModels) {
