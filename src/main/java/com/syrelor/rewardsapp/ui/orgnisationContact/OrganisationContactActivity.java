@@ -127,11 +127,13 @@ public class OrganisationContactActivity extends AppCompatActivity implements Or
             recycleContact.setVisibility(View.VISIBLE);
 
             ArrayList<String> strBranch = new ArrayList<>();
+            ArrayList<BranchContactModel> namedBranches = new ArrayList<>();
             for (BranchContactModel branchContactModel : branchContact) {
                 String strBranchName = branchContactModel.getBranchName();
                 // Branches with a null or empty name get no spinner entry.
                 if (strBranchName != null && !TextUtils.isEmpty(strBranchName)) {
                     strBranch.add(strBranchName);
+                    namedBranches.add(branchContactModel);
                 }
             }
             // With zero or one named branch the row is hidden, and its height is forced to 0 so
@@ -149,13 +151,16 @@ public class OrganisationContactActivity extends AppCompatActivity implements Or
             ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.simple_spinner_dropdown_item, strBranch);
             arrayAdapter.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
             spinnerBranch.setAdapter(arrayAdapter);
+            if (strBranch.isEmpty()) {
+                recycleContact.setAdapter(new OrganisationContactAdapter(branchContact.get(0).getBranchContactDetails(), mContext));
+            }
             spinnerBranch.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     int positionSelected = parent.getSelectedItemPosition();
                     // Every selection builds a new adapter from that branch's details, replacing
                     // the previous list.
-                    OrganisationContactAdapter contactAdapter = new OrganisationContactAdapter(branchContact.get(positionSelected).getBranchContactDetails(), mContext);
+                    OrganisationContactAdapter contactAdapter = new OrganisationContactAdapter(namedBranches.get(positionSelected).getBranchContactDetails(), mContext);
                     recycleContact.setAdapter(contactAdapter);
 
                 }
