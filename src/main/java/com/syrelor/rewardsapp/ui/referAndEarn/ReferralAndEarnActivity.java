@@ -200,7 +200,7 @@ public class ReferralAndEarnActivity extends BaseActivity implements ReferralAnd
                 Log.e(TAG, "short link: " + DynamicLink);
                 txt_refferalCode.setText(DynamicLink);
                 strMessage = str.replace("XXXXX", DynamicLink);
-            } else {
+            } else if (generateContentLink() != null) {
 
                 // The listener is tied to this activity, so a result that arrives after the
                 // activity stops is not delivered and nothing is cached from it.
@@ -345,7 +345,7 @@ public class ReferralAndEarnActivity extends BaseActivity implements ReferralAnd
         }
 
         // Return the dynamic link as a URI.
-        return dynamicLink.getUri();
+        return dynamicLink != null ? dynamicLink.getUri() : null;
     }
 
 
