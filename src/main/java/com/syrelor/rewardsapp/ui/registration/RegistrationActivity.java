@@ -158,7 +158,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
                     // Index 2 of getCompoundDrawables is the right-hand drawable. The field must
                     // have one, or getBounds() throws. Only an ACTION_UP within that drawable's
                     // width from the right edge counts as an icon tap.
-                    if (event.getRawX() >= (edtPassword.getRight() -
+                    if (event.getX() >= (edtPassword.getWidth() -
                             ((edtPassword.getCompoundDrawables()[2]
                                     .getBounds().width())))) {
                         // a tap on the trailing icon toggles password visibility
@@ -182,7 +182,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // Same icon hit test as the password field. It uses its own flag so the two
                     // fields toggle independently.
-                    if (event.getRawX() >= (edtConfirmPassword.getRight() -
+                    if (event.getX() >= (edtConfirmPassword.getWidth() -
                             ((edtConfirmPassword.getCompoundDrawables()[2]
                                     .getBounds().width())))) {
                         // a tap on the trailing icon toggles password visibility
@@ -398,7 +398,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
 
             @Override
             public void OnAllCountryFailure(Throwable t) {
-                Log.e("error Response :", t.getMessage());
+                Log.e("error Response :", String.valueOf(t.getMessage()));
 
 
                 CommonMethods.showToast(RegistrationActivity.this, "Request Failed.");
