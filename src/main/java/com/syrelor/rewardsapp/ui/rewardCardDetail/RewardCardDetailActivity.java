@@ -426,8 +426,8 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
                     format.setTimeZone(TimeZone.getTimeZone("UTC"));
                     Date date = new Date();
 
-                    // 600000 ms is 10 minutes. A failure recorded 9 minutes ago skips the sync,
-                    // leaving the spinner to an eventual "swipe_finish" event.
+                    // 600000 ms is 10 minutes. A failure recorded 9 minutes ago skips the sync
+                    // and stops the spinner at once.
                     long differenceMilis = date.getTime() - neededTime;
                     Log.e("diffrent Time:", "" + differenceMilis);
                     // sync again only when the last failure is more than ten minutes old
@@ -445,6 +445,8 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
                             syncTask = new SyncTask(RewardCardDetailActivity.this, DashBoardActivity.syncModel, "0");
                             syncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, accessToken);
                         }
+                    } else if (swipeContainer.isRefreshing()) {
+                        swipeContainer.setRefreshing(false);
                     }
                 }
 
@@ -515,11 +517,11 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
                 }
             } else {
                 Bitmap b = null;
-                try {
+                try (FileInputStream fis = new FileInputStream(f)) {
                     // If the file vanished after the exists() check, b stays null and the image
                     // view is cleared.
-                    b = BitmapFactory.decodeStream(new FileInputStream(f));
-                } catch (FileNotFoundException e) {
+                    b = BitmapFactory.decodeStream(fis);
+                } catch (IOException e) {
                     StringWriter errors = new StringWriter();
                     e.printStackTrace(new PrintWriter(errors));
                     String stack = errors.toString();
@@ -825,10 +827,12 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
 
             } else {
                 cardLogoIv.setVisibility(View.VISIBLE);
-                Bitmap b = BitmapFactory.decodeStream(new FileInputStream(f));
-                cardLogoIv.setImageBitmap(b);
+                try (FileInputStream fis = new FileInputStream(f)) {
+                    Bitmap b = BitmapFactory.decodeStream(fis);
+                    cardLogoIv.setImageBitmap(b);
+                }
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             StringWriter errors = new StringWriter();
             e.printStackTrace(new PrintWriter(errors));
             String stack = errors.toString();
@@ -888,7 +892,7 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
                     final long Bytes;
                     final long MB;
                     try {
-                        if (imgeNameAdd.equals("") || imgeNameAdd == null) {
+                        if (imgeNameAdd == null || imgeNameAdd.equals("")) {
                             // The default file name comes from the provider id, e.g. id 42 gives
                             // "rc42.jpeg".
                             imgeNameAdd = "rc" + CardProviderid + ".jpeg";
@@ -903,6 +907,7 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
 
                                 }
                             });
+                            return;
                         }
 
                         Bytes = file.length();
@@ -996,12 +1001,13 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
                                            final String[] permissions,
                                            final int[] grantResults) {
 
-        // Every permission in the result is checked in turn, and each granted one calls LoadData.
+        // Every permission in the result is checked in turn, and LoadData runs once if any was granted.
         // The first permission that is denied without a rationale offers the app settings screen
         // (result 117) and ends the loop.
         if (requestCode == 118) {
 
             //check each requested permission
+            boolean anyGranted = false;
             for (String permissionString : permissions) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(RewardCardDetailActivity.this, permissionString)) {
                     //denied
@@ -1010,7 +1016,7 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
                     if (ActivityCompat.checkSelfPermission(RewardCardDetailActivity.this, permissionString) == PackageManager.PERMISSION_GRANTED) {
                         //allowed
                         Log.e("Permission", "Allowed");
-                        LoadData();
+                        anyGranted = true;
                     } else {
                         //set to never ask again
                         Log.e("Permission", "Never ask again");
@@ -1030,6 +1036,9 @@ public class RewardCardDetailActivity extends BaseActivity implements RewardCard
                         return;
                     }
                 }
+            }
+            if (anyGranted) {
+                LoadData();
             }
         }
     }
