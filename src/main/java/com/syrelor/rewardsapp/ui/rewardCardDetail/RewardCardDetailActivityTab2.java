@@ -321,9 +321,9 @@ public class RewardCardDetailActivityTab2 extends BaseActivity implements Reward
                     sendExceptionTask.execute();
                 }
             } else {
-                try {
-                    mBitmap = BitmapFactory.decodeStream(new FileInputStream(f));
-                } catch (FileNotFoundException e) {
+                try (FileInputStream fis = new FileInputStream(f)) {
+                    mBitmap = BitmapFactory.decodeStream(fis);
+                } catch (IOException e) {
                     e.printStackTrace();
                     Writer writer = new StringWriter();
                     PrintWriter printWriter = new PrintWriter(writer);
@@ -410,12 +410,15 @@ public class RewardCardDetailActivityTab2 extends BaseActivity implements Reward
 
             } else {
                 cardLogoIv.setVisibility(View.VISIBLE);
-                Bitmap mBitmap = BitmapFactory.decodeStream(new FileInputStream(f));
+                Bitmap mBitmap;
+                try (FileInputStream fis = new FileInputStream(f)) {
+                    mBitmap = BitmapFactory.decodeStream(fis);
+                }
                 cardLogoIv.setImageBitmap(mBitmap);
 
             }
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             Writer writer = new StringWriter();
             PrintWriter printWriter = new PrintWriter(writer);
             e.printStackTrace(printWriter);
