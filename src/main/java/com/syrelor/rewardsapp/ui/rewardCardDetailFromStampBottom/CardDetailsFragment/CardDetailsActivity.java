@@ -69,7 +69,6 @@ import com.syrelor.rewardsapp.utils.CommonMethods;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
@@ -485,9 +484,9 @@ public class CardDetailsActivity extends BaseActivity implements CardDetailsView
 
             } else {
 
-                try {
-                    myBitmap = BitmapFactory.decodeStream(new FileInputStream(file));
-                } catch (FileNotFoundException e) {
+                try (FileInputStream fis = new FileInputStream(file)) {
+                    myBitmap = BitmapFactory.decodeStream(fis);
+                } catch (IOException e) {
                     e.printStackTrace();
                     StringWriter errors = new StringWriter();
                     e.printStackTrace(new PrintWriter(errors));
@@ -569,12 +568,14 @@ public class CardDetailsActivity extends BaseActivity implements CardDetailsView
                 txtTextname.setTextColor(Color.parseColor(random_color));
             } else {
                 cardLogoIv.setVisibility(View.VISIBLE);
-                Bitmap bg = BitmapFactory.decodeStream(new FileInputStream(f));
-                cardLogoIv.setImageBitmap(bg);
+                try (FileInputStream fis = new FileInputStream(f)) {
+                    Bitmap bg = BitmapFactory.decodeStream(fis);
+                    cardLogoIv.setImageBitmap(bg);
+                }
 
             }
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             StringWriter errors = new StringWriter();
             e.printStackTrace(new PrintWriter(errors));
             String st = errors.toString();
@@ -766,7 +767,7 @@ public class CardDetailsActivity extends BaseActivity implements CardDetailsView
 
                 CommonMethods.cardDetailTabSelection(this, txtCardQR, R.drawable.ic_rewardcardunselected, false);
                 CommonMethods.cardDetailTabSelection(this, txtStamp, R.drawable.ic_rewardstampunselected, false);
-                CommonMethods.cardDetailTabSelection(this, txtMessage, R.drawable.ic_messageunselected, false);
+                CommonMethods.cardDetailTabSelection(this, txtMessage, AppConstant.MsgNotificsationCount > 0 ? R.drawable.ic_messageunselected_bedge : R.drawable.ic_messageunselected, false);
                 CommonMethods.cardDetailTabSelection(this, txtOffers, R.drawable.ic_offerunselected, false);
                 CommonMethods.cardDetailTabSelection(this, txtMore, R.drawable.ic_moreselected, true);
                 break;
