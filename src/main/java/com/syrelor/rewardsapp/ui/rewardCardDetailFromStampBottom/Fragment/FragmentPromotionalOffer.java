@@ -43,6 +43,9 @@ public class FragmentPromotionalOffer extends Fragment {
         referralList = offerModels;
     }
 
+    public FragmentPromotionalOffer() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,5 +76,11 @@ public class FragmentPromotionalOffer extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }
