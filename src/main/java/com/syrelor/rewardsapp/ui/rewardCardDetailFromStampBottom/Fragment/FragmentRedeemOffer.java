@@ -42,6 +42,9 @@ public class FragmentRedeemOffer extends Fragment {
         referralList = redeemOfferModel;
     }
 
+    public FragmentRedeemOffer() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -71,5 +74,11 @@ public class FragmentRedeemOffer extends Fragment {
             couponList.setVisibility(View.GONE);
         }
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }
