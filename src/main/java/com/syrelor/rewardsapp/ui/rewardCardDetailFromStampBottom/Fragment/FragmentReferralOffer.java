@@ -34,6 +34,9 @@ public class FragmentReferralOffer extends Fragment {
     TextView txtNoData;
     ArrayList<ReferralOfferModel> referralList = new ArrayList<>();
 
+    public FragmentReferralOffer() {
+    }
+
     /**
      * The passed list is stored by reference, not copied, and null is accepted. Null is handled as
      * an empty list in onCreateView.
@@ -73,5 +76,11 @@ public class FragmentReferralOffer extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 }
