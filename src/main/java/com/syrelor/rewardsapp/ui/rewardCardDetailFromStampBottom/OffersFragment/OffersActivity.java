@@ -289,6 +289,10 @@ public class OffersActivity extends BaseActivity implements OffersView {
 
     @Override
     public void offerSuccess(ArrayList<OffersModel> value) {
+        // A response after onDestroy finds the views unbound and returns.
+        if (swipeContainer == null) {
+            return;
+        }
         if (swipeContainer.isRefreshing()) {
             swipeContainer.setRefreshing(false);
         }
@@ -307,6 +311,9 @@ public class OffersActivity extends BaseActivity implements OffersView {
 
     @Override
     public void offerNotAvailable(String value) {
+        if (swipeContainer == null) {
+            return;
+        }
         txtNodata.setVisibility(View.VISIBLE);
         recyclerViewStamp.setVisibility(View.GONE);
           if (swipeContainer.isRefreshing()) {
@@ -316,6 +323,9 @@ public class OffersActivity extends BaseActivity implements OffersView {
 
     @Override
     public void promotionalOfferSuccess(Common common) {
+        if (swipeContainer == null) {
+            return;
+        }
         llGesture.setVisibility(View.VISIBLE);
         isAPI=true;
         if (swipeContainer.isRefreshing()) {
@@ -340,6 +350,9 @@ public class OffersActivity extends BaseActivity implements OffersView {
 
     @Override
     public void promotionalOfferNotAvailable(String value) {
+        if (swipeContainer == null) {
+            return;
+        }
         llGesture.setVisibility(View.VISIBLE);
         isAPI=true;
         txtNodata.setVisibility(View.VISIBLE);
@@ -503,7 +516,7 @@ public class OffersActivity extends BaseActivity implements OffersView {
                     if (CommonMethods.isNetwork(this)) {
                         CommonMethods.cardDetailTabSelection(this, txtCardQR, R.drawable.ic_rewardcardunselected, false);
                         CommonMethods.cardDetailTabSelection(this, txtStamp, R.drawable.ic_rewardstampunselected, false);
-                        CommonMethods.cardDetailTabSelection(this, txtMessage, R.drawable.ic_messageunselected, false);
+                        CommonMethods.cardDetailTabSelection(this, txtMessage, AppConstant.MsgNotificsationCount > 0 ? R.drawable.ic_messageunselected_bedge : R.drawable.ic_messageunselected, false);
                         CommonMethods.cardDetailTabSelection(this, txtOffers, R.drawable.ic_offerselected, true);
                         CommonMethods.cardDetailTabSelection(this, txtMore, R.drawable.ic_moreunselected, false);
                     } else {
