@@ -96,7 +96,6 @@ import com.mikelau.croperino.CroperinoFileUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
@@ -512,12 +511,13 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
         // placeholders filled in.
         String linkMessage = titlelink + "\n" + bodymsg.replace("XXXX", name);
         Log.e("linkMessage", linkMessage + "\n/ " + titlelink + "\n/ "  + bodymsg);
-        if (PreferenceManager.getStringPreference(this, "loggedIn").equals("1")) {
+        final Uri longLink = PreferenceManager.getStringPreference(this, "loggedIn").equals("1") ? generateContentLink() : null;
+        if (longLink != null) {
             // Only logged-in users get a short link, so for everyone else strMessage stays empty
             // and the refer button sends them to login. generateContentLink is called after
             // strCardProviderId has taken its final value.
             FirebaseDynamicLinks.getInstance().createDynamicLink()
-                    .setLongLink(generateContentLink())
+                    .setLongLink(longLink)
                     .buildShortDynamicLink()
                     .addOnCompleteListener(this, new OnCompleteListener<ShortDynamicLink>() {
                         @Override
@@ -703,9 +703,9 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
                     sendExceptionTask.execute();
                 }
             } else {
-                try {
-                    b = BitmapFactory.decodeStream(new FileInputStream(dir));
-                } catch (FileNotFoundException e) {
+                try (FileInputStream fis = new FileInputStream(dir)) {
+                    b = BitmapFactory.decodeStream(fis);
+                } catch (IOException e) {
                     e.printStackTrace();
                     StringWriter errors = new StringWriter();
                     e.printStackTrace(new PrintWriter(errors));
@@ -835,10 +835,10 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
                     for (DataSnapshot ds : dataSnapshot.getChildren()) {
                         User user = ds.getValue(User.class);
 
-                        // The provider id is matched as a substring of the user's CardProviderId
-                        // value, so id 12 is found in "12,15" and also inside "112". Only users
-                        // whose source is "2" qualify.
-                        if (user.getCardProviderId() != null && user.getCardProviderId().contains(String.valueOf(cardProviderId)) && user.getSource().equalsIgnoreCase("2")) {
+                        // The provider id is matched against each comma-separated entry of the
+                        // user's CardProviderId value, so id 12 is found in "12,15" but not in
+                        // "112". Only users whose source is "2" qualify.
+                        if (user.getCardProviderId() != null && containsProviderId(user.getCardProviderId(), cardProviderId) && user.getSource().equalsIgnoreCase("2")) {
                             String userid = user.getFirebaseUserId();
                             hideDialog();
                             Log.e("userID", userid);
@@ -846,9 +846,10 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
                             Intent chatIntent = new Intent(QRCodeActivity.this, ChatMessageActivity.class);
                             chatIntent.putExtra("userid", userid);
                             startActivity(chatIntent);
-                            // The listener is detached only after a match, and the loop goes on
-                            // through the remaining children of this snapshot.
+                            // The listener is detached after a match, and the loop stops at the
+                            // first match.
                             rootRef.removeEventListener(this);
+                            break;
                         }
                     }
                     // The dialog is hidden whether or not any user matched.
@@ -860,12 +861,22 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
                     hideDialog();
                 }
             };
-            rootRef.addValueEventListener(eventListener);
+            rootRef.addListenerForSingleValueEvent(eventListener);
 
         } else {
+            hideDialog();
             CommonMethods.showToast(QRCodeActivity.this, getString(R.string.you_can_not_chat_due_to_some_issue));
         }
 
+    }
+
+    private static boolean containsProviderId(String ids, int id) {
+        for (String part : ids.split(",")) {
+            if (part.trim().equals(String.valueOf(id))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -933,13 +944,15 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
 
             } else {
                 cardLogoIv.setVisibility(View.VISIBLE);
-                bitmap = BitmapFactory.decodeStream(new FileInputStream(f));
+                try (FileInputStream fis = new FileInputStream(f)) {
+                    bitmap = BitmapFactory.decodeStream(fis);
+                }
                 //set image to ImageView
                 cardLogoIv.setImageBitmap(bitmap);
 
             }
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             StringWriter errors = new StringWriter();
             e.printStackTrace(new PrintWriter(errors));
             String stackTrack = errors.toString();
@@ -958,8 +971,12 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
     @Override
     public void getOfferCardsSuccess(CardStampsResponse cardStampsResponse) {
         // Both the pull-to-refresh fetch and the onResume fetch end here, so the spinner is
-        // stopped first whatever the response holds.
-        if (swipeContainer != null && swipeContainer.isRefreshing()) {
+        // stopped first whatever the response holds. A response after onDestroy finds the views
+        // unbound and returns.
+        if (swipeContainer == null) {
+            return;
+        }
+        if (swipeContainer.isRefreshing()) {
             swipeContainer.setRefreshing(false);
 
         }
@@ -1075,7 +1092,7 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
     public void rewardRedeemListFail(String message) {
         // A failed fetch only stops the spinner. The counter and the tabs keep whatever state they
         // had before.
-        if (swipeContainer.isRefreshing()) {
+        if (swipeContainer != null && swipeContainer.isRefreshing()) {
             swipeContainer.setRefreshing(false);
         }
     }
@@ -1132,7 +1149,7 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
             case R.id.lin_cardQR:
                 CommonMethods.cardDetailTabSelection(this, txtCardQR, R.drawable.ic_rewardcardselected, true);
                 CommonMethods.cardDetailTabSelection(this, txtStamp, R.drawable.ic_rewardstampunselected, false);
-                CommonMethods.cardDetailTabSelection(this, txtMessage, R.drawable.ic_messageunselected, false);
+                CommonMethods.cardDetailTabSelection(this, txtMessage, AppConstant.MsgNotificsationCount > 0 ? R.drawable.ic_messageunselected_bedge : R.drawable.ic_messageunselected, false);
                 CommonMethods.cardDetailTabSelection(this, txtOffers, R.drawable.ic_offerunselected, false);
                 CommonMethods.cardDetailTabSelection(this, txtMore, R.drawable.ic_moreunselected, false);
 
@@ -1362,7 +1379,7 @@ public class QRCodeActivity extends BaseActivity implements QRCodeView{
 
         }
 
-        return dynamicLink.getUri();
+        return dynamicLink != null ? dynamicLink.getUri() : null;
 
     }
 }
