@@ -281,6 +281,10 @@ public class RewardsActivity extends BaseActivity implements RewardsView {
 
     @Override
     public void getOfferCardsSuccess(CashCouponListResponse response) {
+        // A response after onDestroy finds the views unbound and returns.
+        if (swipeRefreshLayout == null) {
+            return;
+        }
         // Set before the notification check below, so the programmatic click on tvShowAll passes
         // the isApiLoad gate in onViewClicked.
         isApiLoad = true;
@@ -318,6 +322,7 @@ public class RewardsActivity extends BaseActivity implements RewardsView {
                 if (notificationCode.equals("523")) {
                     getIntent().removeExtra("comeFrom");
                     getIntent().removeExtra("Code");
+                    notificationCode = null;
                     tvShowAll.performClick();
                 }
             }
@@ -346,6 +351,9 @@ public class RewardsActivity extends BaseActivity implements RewardsView {
 
     @Override
     public void getOfferCardsFailure(String message) {
+        if (swipeRefreshLayout == null) {
+            return;
+        }
         // Re-enables taps, stops any refresh spinner and shows the no-data state before the error
         // popup.
         isApiLoad = true;
@@ -427,7 +435,7 @@ public class RewardsActivity extends BaseActivity implements RewardsView {
                     if (CommonMethods.isNetwork(this)) {
                         CommonMethods.cardDetailTabSelection(RewardsActivity.this, txtCardQR, R.drawable.ic_rewardcardunselected, false);
                         CommonMethods.cardDetailTabSelection(RewardsActivity.this, txtStamp, R.drawable.ic_rewardstampselected, true);
-                        CommonMethods.cardDetailTabSelection(RewardsActivity.this, txtMessage, R.drawable.ic_messageunselected, false);
+                        CommonMethods.cardDetailTabSelection(RewardsActivity.this, txtMessage, AppConstant.MsgNotificsationCount > 0 ? R.drawable.ic_messageunselected_bedge : R.drawable.ic_messageunselected, false);
                         CommonMethods.cardDetailTabSelection(RewardsActivity.this, txtOffers, R.drawable.ic_offerunselected, false);
                         CommonMethods.cardDetailTabSelection(RewardsActivity.this, txtMore, R.drawable.ic_moreunselected, false);
                     } else {
