@@ -133,6 +133,7 @@ public class StampActivity extends BaseActivity implements StampView {
     @BindView(R.id.pageIndicatorView)
     PageIndicatorView pageIndicatorView;
     private ViewPagerAdapter vpadapter;
+    private ViewPager.OnPageChangeListener pageChangeListener;
     private int id;
     private String name, logo;
     private String languageCode;
@@ -328,7 +329,7 @@ public class StampActivity extends BaseActivity implements StampView {
             } else { //Image exists in the directory
                 Bitmap b = null;
                 try {
-                    b = BitmapFactory.decodeStream(new FileInputStream(f));
+                    b = decodeBitmapFile(f);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                     final StringWriter result = new StringWriter();
@@ -422,12 +423,12 @@ public class StampActivity extends BaseActivity implements StampView {
     /********************* Stamp Based Start ***************************/
     @Override
     public void getOfferCardsSuccess(CardStampsResponse cardStampsResponse) {
-        layoutMain.setVisibility(View.VISIBLE);
         // ButterKnife's unbind in onDestroy sets bound fields back to null. A presenter callback
         // that arrives after the screen is destroyed must return here before touching views.
         if ((linPointBasedSystem == null) || (linStampBasedSystem == null)) {
             return;
         }
+        layoutMain.setVisibility(View.VISIBLE);
         linPointBasedSystem.setVisibility(View.GONE);
         linStampBasedSystem.setVisibility(View.VISIBLE);
 
@@ -460,7 +461,10 @@ public class StampActivity extends BaseActivity implements StampView {
                 vpadapter = new ViewPagerAdapter(StampActivity.this, cardStampsResponse);
                 viewPagerStamps.setAdapter(vpadapter);
                 // The dot follows the pager both while dragging and when a page settles.
-                viewPagerStamps.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                if (pageChangeListener != null) {
+                    viewPagerStamps.removeOnPageChangeListener(pageChangeListener);
+                }
+                pageChangeListener = new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int i, float v, int i1) {
                         pageIndicatorView.setSelection(i);
@@ -475,7 +479,8 @@ public class StampActivity extends BaseActivity implements StampView {
                     public void onPageScrollStateChanged(int i) {
 
                     }
-                });
+                };
+                viewPagerStamps.addOnPageChangeListener(pageChangeListener);
             } else {
                 pageIndicatorView.setVisibility(View.GONE);
                 viewPagerStamps.setVisibility(View.GONE);
@@ -495,6 +500,9 @@ public class StampActivity extends BaseActivity implements StampView {
      */
     @Override
     public void getOfferCardsFailure(String error) {
+        if (swipeContainer == null) {
+            return;
+        }
         if ((swipeContainer.isRefreshing()))
             swipeContainer.setRefreshing(false);
         viewPagerStamps.setVisibility(View.GONE);
@@ -507,12 +515,12 @@ public class StampActivity extends BaseActivity implements StampView {
     /********************* Point Based Starts ***************************/
     @Override
     public void rewardRedeemListSuccess(CardStampsResponse cardStampsResponse) {
-        layoutMain.setVisibility(View.VISIBLE);
         // Same post-unbind guard as the stamp callback: a late response after onDestroy returns
         // early.
         if ((linPointBasedSystem == null) || (linStampBasedSystem == null)) {
             return;
         }
+        layoutMain.setVisibility(View.VISIBLE);
         // In the point layout, the stamp tab label and the title switch to point wording.
         txtStamp.setText(StampActivity.this.getResources().getString(R.string.point_452));
         titleTv.setText(StampActivity.this.getResources().getString(R.string.point_history_459));
@@ -544,6 +552,9 @@ public class StampActivity extends BaseActivity implements StampView {
 
     @Override
     public void rewardRedeemListFail(String error) {
+        if (swipeContainerPointBased == null) {
+            return;
+        }
         if ((swipeContainerPointBased.isRefreshing()))
             swipeContainerPointBased.setRefreshing(false);
     }
@@ -590,7 +601,7 @@ public class StampActivity extends BaseActivity implements StampView {
                 txtTextname.setTextColor(Color.parseColor(random_color));
             } else {
                 cardLogoIv.setVisibility(View.VISIBLE);
-                Bitmap b = BitmapFactory.decodeStream(new FileInputStream(f));
+                Bitmap b = decodeBitmapFile(f);
                 cardLogoIv.setImageBitmap(b);
             }
         } catch (FileNotFoundException e) {
@@ -605,6 +616,18 @@ public class StampActivity extends BaseActivity implements StampView {
         }
     }
 
+
+    private Bitmap decodeBitmapFile(File f) throws FileNotFoundException {
+        FileInputStream fis = new FileInputStream(f);
+        try {
+            return BitmapFactory.decodeStream(fis);
+        } finally {
+            try {
+                fis.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
 
     /**
      * Each other tab opens its own activity with no animation and finishes this one. The tabs then
@@ -645,7 +668,7 @@ public class StampActivity extends BaseActivity implements StampView {
                 }
                 CommonMethods.cardDetailTabSelection(StampActivity.this, txtCardQR, R.drawable.ic_rewardcardunselected, false);
                 CommonMethods.cardDetailTabSelection(StampActivity.this, txtStamp, R.drawable.ic_rewardstampselected, true);
-                CommonMethods.cardDetailTabSelection(StampActivity.this, txtMessage, R.drawable.ic_messageunselected, false);
+                CommonMethods.cardDetailTabSelection(StampActivity.this, txtMessage, AppConstant.MsgNotificsationCount > 0 ? R.drawable.ic_messageunselected_bedge : R.drawable.ic_messageunselected, false);
                 CommonMethods.cardDetailTabSelection(StampActivity.this, txtOffers, R.drawable.ic_offerunselected, false);
                 CommonMethods.cardDetailTabSelection(StampActivity.this, txtMore, R.drawable.ic_moreunselected, false);
                 break;
