@@ -26,6 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.gms.vision.barcode.Barcode;
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
@@ -93,7 +94,7 @@ public class ScanCardProviderActivity extends AppCompatActivity implements ScanC
     private String[] appPermissions = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
 
     /**
-     * Stays 0 until a camera scan sets it. A gallery decode or a typed number reuses whatever
+     * Stays 0 until a camera scan or gallery decode sets it. A typed number reuses whatever
      * value it already holds.
      */
     private int codeformatnumber;
@@ -315,22 +316,26 @@ public class ScanCardProviderActivity extends AppCompatActivity implements ScanC
                         MultiFormatReader reader = new MultiFormatReader();
                         try {
                             // Throws NotFoundException when no supported code is found. That case
-                            // is only logged, and the text field keeps its old value.
+                            // is logged and a short message is shown; the text field keeps its old value.
                             Result result = reader.decode(bBitmap);
                             Log.e("ScanOrganisation", "result: " + result.getText());
                             code = result.getText();
+                            codeformatnumber = result.getBarcodeFormat() == BarcodeFormat.QR_CODE ? 0 : 1;
                             scannedCodeTv.setText(code);
                             // The decoded number is saved right away without waiting for the
                             // submit button.
                             redirectToCardDetails();
                         } catch (NotFoundException e) {
                             Log.e("NotFoundException", e.toString());
+                            CommonMethods.showToast(this, "No readable code found in the selected image");
                         }
 
                     } catch (FileNotFoundException e) {
                         Log.e("FileNotFoundException", e.toString());
+                        CommonMethods.showToast(this, "Could not read the selected image");
                     } catch (IOException e) {
                         Log.e("IOException", e.toString());
+                        CommonMethods.showToast(this, "Could not read the selected image");
                     }
                 }
                 break;
