@@ -160,16 +160,19 @@ public class ScanOrganizationActivity extends AppCompatActivity implements ScanO
 
                         MultiFormatReader reader = new MultiFormatReader();
                         // Throws NotFoundException when no supported code is found in the image;
-                        // that case is only logged and nothing is shown to the user.
+                        // that case is logged and a short message is shown to the user.
                         Result result = reader.decode(bmp);
                         Log.e("ScanOrganisation", "result: " + result.getText());
                         checkQRAndCallApi(result);
                     } catch (FileNotFoundException e) {
                         Log.e("FileNotFoundException", e.toString());
+                        CommonMethods.showToast(this, "Could not read the selected image");
                     } catch (IOException e) {
                         Log.e("IOException", e.toString());
+                        CommonMethods.showToast(this, "Could not read the selected image");
                     } catch (NotFoundException e) {
                         Log.e("NotFoundException", e.toString());
+                        CommonMethods.showToast(this, "No readable code found in the selected image");
                     }
                 }
                 break;
