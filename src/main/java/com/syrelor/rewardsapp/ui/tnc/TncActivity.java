@@ -130,7 +130,7 @@ public class TncActivity extends AppCompatActivity {
                 // Hidden before any branch, so the dialog never outlives the response.
                 CommonMethods.hideProgressDialog();
                 Common common = response.body();
-                // Retrofit gives a null body for non-2xx responses. In that case nothing is shown.
+                // Retrofit gives a null body for non-2xx responses. In that case the server error is shown.
                 if (common != null) {
 
                     // 100 is the success code. Any other code is handled as an error message.
@@ -161,7 +161,8 @@ public class TncActivity extends AppCompatActivity {
                         }
                     }
 
-                }
+                } else
+                    CommonMethods.showValidationPopup(getResources().getString(R.string.server_error_message), TncActivity.this);
             }
 
             @Override
