@@ -140,7 +140,8 @@ public class TncStampActivity extends AppCompatActivity implements SplashView {
                         } else
                             CommonMethods.showValidationPopup(common.getMessage(), TncStampActivity.this);
                     }
-                }
+                } else
+                    CommonMethods.showValidationPopup(getResources().getString(R.string.server_error_message), TncStampActivity.this);
             }
 
             @Override
