@@ -279,7 +279,7 @@ public class UpdateProfileActivity extends AppCompatActivity implements UpdatePr
 
             @Override
             public void OnAllCountryFailure(Throwable t) {
-                Log.e("error Response :", t.getMessage());
+                Log.e("error Response :", String.valueOf(t.getMessage()));
                 CommonMethods.showToast(UpdateProfileActivity.this, "Request Failed.");
             }
         });
@@ -510,8 +510,9 @@ public class UpdateProfileActivity extends AppCompatActivity implements UpdatePr
         if (requestCode == 118) {
             // Each denied permission is handled in turn. A rationale case is only logged. A
             // permission that is denied with no rationale shows a single settings popup, and the
-            // return stops the loop so no second popup appears. A granted entry calls LoadData,
-            // which rechecks the whole set.
+            // return stops the loop so no second popup appears. Any granted entry leads to a
+            // single LoadData call after the loop, which rechecks the whole set.
+            boolean anyGranted = false;
             for (String permission : permissions) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(UpdateProfileActivity.this, permission)) {
                     Log.e("Permission", "Deny");
@@ -533,9 +534,12 @@ public class UpdateProfileActivity extends AppCompatActivity implements UpdatePr
                         return;
                     } else {
                         Log.e("Permission", "Allowed");
-                        LoadData();
+                        anyGranted = true;
                     }
                 }
+            }
+            if (anyGranted) {
+                LoadData();
             }
         }
     }
