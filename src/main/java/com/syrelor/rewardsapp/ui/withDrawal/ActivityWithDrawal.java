@@ -30,6 +30,8 @@ import com.syrelor.rewardsapp.sessions.PreferenceManager;
 import com.syrelor.rewardsapp.ui.base.BaseActivity;
 import com.syrelor.rewardsapp.utils.CommonMethods;
 
+import java.util.Locale;
+
 public class ActivityWithDrawal extends BaseActivity implements WithDrawalView {
 
     @BindView(R.id.img_back)
@@ -101,7 +103,7 @@ public class ActivityWithDrawal extends BaseActivity implements WithDrawalView {
         if (rewardCoins != null && !TextUtils.isEmpty(rewardCoins)) {
             float value = Float.parseFloat(rewardCoins.trim());
             balance = value * conversionRate;
-            Amount = String.format("%.02f", balance);
+            Amount = String.format(Locale.US, "%.02f", balance);
 
             txtBalance.setText("$" + Amount);
         } else {
