@@ -64,8 +64,9 @@ public class OrganisationContactAdapter extends RecyclerView.Adapter<Organisatio
         if (list.size() > 0) {
             data = list.get(position);
 
-            // A null or unlisted type sets no label or icon, so a recycled holder keeps what an
-            // earlier bind put there.
+            // A null or unlisted type shows no label or icon.
+            holder.contact_type.setText("");
+            holder.imgContact.setImageDrawable(null);
             if (data.getOrganisationContactType() != null) {
                 int organisationContactType = data.getOrganisationContactType();
                 switch (organisationContactType) {
