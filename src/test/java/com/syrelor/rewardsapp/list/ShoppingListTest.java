@@ -3,6 +3,7 @@ package com.syrelor.rewardsapp.list;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,24 @@ public class ShoppingListTest extends AppTest {
         clickPopupItem(R.id.menu_ASC);
         assertEquals(asList("Bakery", "cherries"), rows(rv, R.id.txt_itemName));
         assertEquals(asList("Bakery", "cherries"), listNames());
+    }
+
+    @Test
+    public void holdingAListRowOffersItsActionsWithoutOpeningIt() {
+        DashBoardActivity dash = startDashboard();
+        dash.findViewById(R.id.lin_list).performClick();
+        idle();
+        dash.findViewById(R.id.lin_noData).performClick();
+        enter("Bakery");
+        pass(1000);
+        View row = ((RecyclerView) dash.findViewById(R.id.recycler_viewReceiptList)).findViewHolderForAdapterPosition(0).itemView;
+        long down = SystemClock.uptimeMillis();
+        touch(row, down, MotionEvent.ACTION_DOWN, 10, 5);
+        pass(1500);
+        touch(row, down, MotionEvent.ACTION_UP, 10, 5);
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.txt_common_action_update).isShown());
+        assertNull(nextStartedFor(dash, ShoppingListItemActivity.class));
     }
 
     @Test
