@@ -550,9 +550,10 @@ public class PurchasedReceiptActivity extends BaseActivity implements PurchasedR
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Each permission is handled on its own. If a rationale can be shown, the denial is only
-        // logged. If it is granted, the picker flow is retried. If it is denied with no rationale,
-        // it is treated as never-ask-again and the app settings screen is offered.
+        // logged. If any is granted, the picker flow is retried once after the loop. If it is denied
+        // with no rationale, it is treated as never-ask-again and the app settings screen is offered.
         if (requestCode == 118) {
+            boolean anyGranted = false;
             for (String permission : permissions) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                     //denied
@@ -561,7 +562,7 @@ public class PurchasedReceiptActivity extends BaseActivity implements PurchasedR
                     if (ActivityCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
                         //allowed
                         Log.e("Permission", "Allowed");
-                        LoadData();
+                        anyGranted = true;
                     } else {
                         //set to never ask again
                         Log.e("Permission", "Never ask again");
@@ -584,6 +585,9 @@ public class PurchasedReceiptActivity extends BaseActivity implements PurchasedR
                         return;
                     }
                 }
+            }
+            if (anyGranted) {
+                LoadData();
             }
         }
     }
