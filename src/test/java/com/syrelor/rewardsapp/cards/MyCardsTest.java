@@ -116,13 +116,7 @@ public class MyCardsTest extends AppTest {
     @Test
     public void customProviderWithItsCardIsListed() {
         DashBoardActivity dash = openCards();
-        add(dash).performClick();
-        CardProviderActivity picker = open(CardProviderActivity.class, dash);
-        type(picker, R.id.edt_search, "Corner Deli");
-        picker.findViewById(R.id.lin_addCustomCard).performClick();
-        AddCustomCardProviderActivity custom = open(AddCustomCardProviderActivity.class, picker);
-        custom.findViewById(R.id.submitBtn).performClick();
-        okPopup(custom.getString(R.string.card_provider_add_success));
+        AddCustomCardProviderActivity custom = addCustomProvider(dash, "Corner Deli");
         Intent toScan = shadowOf(custom).getNextStartedActivityForResult().intent;
         ScanCardProviderActivity scan = Robolectric.buildActivity(ScanCardProviderActivity.class, toScan).setup().get();
         type(scan, R.id.scannedCodeTv, "CD-1");
@@ -131,6 +125,14 @@ public class MyCardsTest extends AppTest {
         shadowOf(custom).receiveResult(toScan, shadowOf(scan).getResultCode(), null);
         assertTrue(custom.isFinishing());
         assertEquals(Arrays.asList("Corner Deli"), names(dash));
+    }
+
+    @Test
+    public void customProviderNamedWithTwoSpacesIsListedWithItsInitials() {
+        addCustomProvider(openCards(), "Corner  Deli");
+        CardProviderActivity picker = Robolectric.buildActivity(CardProviderActivity.class, new Intent(context, CardProviderActivity.class)).setup().get();
+        View row = row(picker.findViewById(R.id.rvCardProvider), "Corner  Deli");
+        assertEquals("CD", ((TextView) row.findViewById(R.id.txt_textname)).getText().toString());
     }
 
     @Test
@@ -339,5 +341,17 @@ public class MyCardsTest extends AppTest {
         RewardCardDetailActivity detail = open(RewardCardDetailActivity.class, scan);
         detail.onBackPressed();
         return open(DashBoardActivity.class, detail);
+    }
+
+    /** Adds a custom provider of the given name through the card picker; its screen is returned. */
+    private AddCustomCardProviderActivity addCustomProvider(DashBoardActivity dash, String name) {
+        add(dash).performClick();
+        CardProviderActivity picker = open(CardProviderActivity.class, dash);
+        type(picker, R.id.edt_search, name);
+        picker.findViewById(R.id.lin_addCustomCard).performClick();
+        AddCustomCardProviderActivity custom = open(AddCustomCardProviderActivity.class, picker);
+        custom.findViewById(R.id.submitBtn).performClick();
+        okPopup(custom.getString(R.string.card_provider_add_success));
+        return custom;
     }
 }
