@@ -1,6 +1,7 @@
 package com.syrelor.rewardsapp.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +161,20 @@ public class SyncTest extends AppTest {
     }
 
     @Test
+    public void cardPullSoonAfterAFailedSyncStopsItsSpinner() {
+        String now = CommonMethods.getCurrentDate();
+        DAL dal = new DAL(context);
+        dal.openDB();
+        dal.insertIntoNewRewardCard(new RewardCardMigrate(0, 103, "CB-1", "1", "", "1", now, now));
+        dal.closeDB();
+        DashBoardActivity dash = dashboardAfterFirstSync();
+        PreferenceManager.setStringPreference(context, "SyncFailedOn", CommonMethods.getCurrentDate());
+        RewardCardDetailActivity card = openFirstCard(dash);
+        pull(card.getWindow().getDecorView());
+        assertFalse(((SwipeRefreshLayout) card.findViewById(R.id.swipeContainer)).isRefreshing());
+    }
+
+    @Test
     public void stampCardScreenSyncsOnEveryPull() {
         DashBoardActivity dash = demoUsersCards();
         RecyclerView cards = tab(dash).findViewById(R.id.rvRewardCardList);
@@ -240,11 +255,11 @@ public class SyncTest extends AppTest {
         return n;
     }
 
-    private void openFirstCard(DashBoardActivity dash) {
+    private RewardCardDetailActivity openFirstCard(DashBoardActivity dash) {
         RecyclerView list = tab(dash).findViewById(R.id.rvRewardCardList);
         waitFor(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
-        Robolectric.buildActivity(RewardCardDetailActivity.class, startedBy(dash, RewardCardDetailActivity.class)).setup();
+        return Robolectric.buildActivity(RewardCardDetailActivity.class, startedBy(dash, RewardCardDetailActivity.class)).setup().get();
     }
 
     private ConnectivityManager connectivity() {
