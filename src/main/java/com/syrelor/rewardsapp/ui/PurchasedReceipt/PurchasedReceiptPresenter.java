@@ -104,17 +104,14 @@ public class PurchasedReceiptPresenter {
               File destFile = new File(file,FileName);
               ensureInside(baseDir, destFile);
 
-              try {
               // false truncates any existing file with the same name.
-              OutputStream out = new FileOutputStream(destFile, false);
+              try (InputStream in = inputStream; OutputStream out = new FileOutputStream(destFile, false)) {
               byte buf[] = new byte[2048];
               int len;
               while((len=inputStream.read(buf))!=-1)
               {
                   out.write(buf, 0, len);
               }
-              inputStream.close();
-              out.close();
               Log.e("DownloadTaskPR",imagePath);
               } catch (Exception e) {
                   StringWriter errors = new StringWriter();
