@@ -171,6 +171,21 @@ public class NotificationsTest extends AppTest {
     }
 
     @Test
+    public void chatMessageFromAGeneratedUserIdIsNotified() {
+        FirebaseAuth auth = FirebaseAuth.getInstance(CommonMethods.getFirebaseChatApp(context));
+        Bundle data = new Bundle();
+        data.putString("user", "Xy7b3Kq92LmT0pW5sZ8aN4vR6cE1");
+        data.putString("sented", auth.createUserWithEmailAndPassword(UUID.randomUUID() + "@chat.test", "pw").getResult().getUser().getUid());
+        data.putString("title", "Bean There");
+        data.putString("body", "Hi!");
+        data.putString("icon", String.valueOf(R.mipmap.rewardcardwhitelogo));
+        service.onMessageReceived(new RemoteMessage(data));
+        Notification shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("Hi!", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Xy7b3Kq92LmT0pW5sZ8aN4vR6cE1", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("userid"));
+    }
+
+    @Test
     public void notificationsListShowsServerNotificationsAndClearsBadge() {
         DashBoardActivity dash = syncedDemoDashboard();
         assertEquals(View.VISIBLE, dash.findViewById(R.id.txt_notification_bedge).getVisibility());
