@@ -161,7 +161,7 @@ public class SyncTest extends AppTest {
     }
 
     @Test
-    public void cardPullSoonAfterAFailedSyncStopsItsSpinner() {
+    public void pullWithinTenMinutesOfAFailedSyncStopsTheSpinner() {
         String now = CommonMethods.getCurrentDate();
         DAL dal = new DAL(context);
         dal.openDB();
@@ -169,6 +169,14 @@ public class SyncTest extends AppTest {
         dal.closeDB();
         DashBoardActivity dash = dashboardAfterFirstSync();
         PreferenceManager.setStringPreference(context, "SyncFailedOn", CommonMethods.getCurrentDate());
+        for (int tab : new int[] {R.id.lin_list, R.id.lin_receipt}) {
+            dash.findViewById(tab).performClick();
+            SwipeRefreshLayout spinner = tab(dash).findViewById(R.id.swipeContainer);
+            pull(tab(dash));
+            idle();
+            assertFalse(spinner.isRefreshing());
+        }
+        dash.findViewById(R.id.lin_cards).performClick();
         RewardCardDetailActivity card = openFirstCard(dash);
         pull(card.getWindow().getDecorView());
         assertFalse(((SwipeRefreshLayout) card.findViewById(R.id.swipeContainer)).isRefreshing());
