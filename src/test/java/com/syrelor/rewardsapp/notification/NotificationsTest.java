@@ -18,12 +18,15 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.RemoteMessage;
 import com.syrelor.rewardsapp.AppTest;
 import com.syrelor.rewardsapp.R;
 import com.syrelor.rewardsapp.fcm.MyFirebaseMessagingService;
 import com.syrelor.rewardsapp.sessions.PreferenceManager;
+import com.syrelor.rewardsapp.ui.AllRewardsActivity;
 import com.syrelor.rewardsapp.ui.appSecurity.AppSecurityActivity;
 import com.syrelor.rewardsapp.ui.cardProvider.CardProviderActivity;
 import com.syrelor.rewardsapp.ui.chat.ChatMessageActivity;
@@ -47,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.UUID;
 
@@ -130,6 +134,20 @@ public class NotificationsTest extends AppTest {
         Intent info = started(dash, InfoActivity.class);
         assertEquals(context.getString(R.string.privacy_policy), info.getStringExtra("title"));
         assertEquals(InfoActivity.class.getName(), tap(0).getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardCodeOpensAllRewardsOnceNotOnEachPull() throws Exception {
+        syncedDemoDashboard();
+        push("523");
+        Intent screen = started(Robolectric.buildActivity(DashBoardActivity.class, tap(0)).setup().get(), RewardsActivity.class);
+        RewardsActivity rewards = Robolectric.buildActivity(RewardsActivity.class, screen).setup().get();
+        started(rewards, AllRewardsActivity.class);
+        SwipeRefreshLayout spinner = rewards.findViewById(R.id.swipeRefreshLayout);
+        spinner.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(spinner, "mListener")).onRefresh();
+        waitFor(() -> !spinner.isRefreshing());
+        assertNull(nextStartedFor(rewards, AllRewardsActivity.class));
     }
 
     @Test
