@@ -110,14 +110,14 @@ public class ChangePasswordActivity extends AppCompatActivity implements ChangeP
         edtReenterPassword.setTypeface(Typeface.DEFAULT);
         edtReenterPassword.setTransformationMethod(new PasswordTransformationMethod());
         // A released tap within the right drawable's width of the field's right edge toggles
-        // visibility. For example, with right edge 1000 and drawable width 60, taps at x 940 or
+        // visibility. For example, with field width 1000 and drawable width 60, taps at x 940 or
         // more toggle. The field must have a right compound drawable, because slot [2] is read
         // directly.
         edtOldpasword.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (event.getRawX() >= edtOldpasword.getRight() - edtOldpasword.getCompoundDrawables()[2].getBounds().width()) {
+                    if (event.getX() >= edtOldpasword.getWidth() - edtOldpasword.getCompoundDrawables()[2].getBounds().width()) {
                         isCheckedOldPassword = !isCheckedOldPassword;
                         CommonMethods.setShowoIcon(edtOldpasword, isCheckedOldPassword);
                         // Puts the cursor back at the end of the text after the toggle.
@@ -135,7 +135,7 @@ public class ChangePasswordActivity extends AppCompatActivity implements ChangeP
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (event.getRawX() >= edtNewPassword.getRight() - edtNewPassword.getCompoundDrawables()[2].getBounds().width()) {
+                    if (event.getX() >= edtNewPassword.getWidth() - edtNewPassword.getCompoundDrawables()[2].getBounds().width()) {
                         isCheckedNewPassword = !isCheckedNewPassword;
                         CommonMethods.setShowoIcon(edtNewPassword, isCheckedNewPassword);
                         edtNewPassword.setSelection(edtNewPassword.length());
@@ -149,7 +149,7 @@ public class ChangePasswordActivity extends AppCompatActivity implements ChangeP
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (event.getRawX() >= edtReenterPassword.getRight() - edtReenterPassword.getCompoundDrawables()[2].getBounds().width()) {
+                    if (event.getX() >= edtReenterPassword.getWidth() - edtReenterPassword.getCompoundDrawables()[2].getBounds().width()) {
                         isCheckedConfirmPassword = !isCheckedConfirmPassword;
                         CommonMethods.setShowoIcon(edtReenterPassword, isCheckedConfirmPassword);
                         edtReenterPassword.setSelection(edtReenterPassword.length());
