@@ -160,10 +160,13 @@ public class OrganisationProductActivity extends AppCompatActivity implements Or
             layoutProduct.setVisibility(View.VISIBLE);
 
             ArrayList<String> arrBranchName = new ArrayList<>();
+            ArrayList<BranchProductMenuDetailModel> namedBranches = new ArrayList<>();
             for (BranchProductMenuDetailModel model : branchProductMenuDetails) {
                 String strBranch = model.getBranchName();
-                if (strBranch != null && !TextUtils.isEmpty(strBranch))
+                if (strBranch != null && !TextUtils.isEmpty(strBranch)) {
                     arrBranchName.add(strBranch);
+                    namedBranches.add(model);
+                }
             }
             // With one branch name or none, the selector is hidden and its height forced to 0 so
             // it takes no space. INVISIBLE alone would still reserve its space.
@@ -189,7 +192,7 @@ public class OrganisationProductActivity extends AppCompatActivity implements Or
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     int item = parent.getSelectedItemPosition();
                     // Only the first menu entry of the chosen branch is shown.
-                    BranchProductMenuModel productMenu = branchProductMenuDetails.get(item).getBranchProductMenu().get(0);
+                    BranchProductMenuModel productMenu = namedBranches.get(item).getBranchProductMenu().get(0);
                     // A branch whose entry has no file URL shows the no-data text instead of the
                     // product area.
                     if (!TextUtils.isEmpty(productMenu.getFileURL())) {
