@@ -42,6 +42,14 @@ public class PhotoFragment extends Fragment {
      */
     public PhotoFragment(ArrayList<BranchPicturesVideoModel> branchPicturesVideoModels) {
         this.branchPicturesVideoModels = branchPicturesVideoModels;
+        // Kept as an argument, so the fragment the system re-creates (rotation, process restore)
+        // shows the same list.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("branchPicturesVideoModels", branchPicturesVideoModels);
+        setArguments(arguments);
+    }
+
+    public PhotoFragment() {
     }
 
     @Override
@@ -49,9 +57,16 @@ public class PhotoFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_one, container, false);
         // Binding must come before setRecyclerView, which uses the bound views.
         unbinder = ButterKnife.bind(this, view);
+        branchPicturesVideoModels = (ArrayList<BranchPicturesVideoModel>) requireArguments().getSerializable("branchPicturesVideoModels");
         context = getLifecycleActivity();
         setRecyclerView(branchPicturesVideoModels);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     private void setRecyclerView(ArrayList<BranchPicturesVideoModel> branchPicturesVideoModels) {
