@@ -57,6 +57,7 @@ import com.syrelor.rewardsapp.utils.PhotoVideoPreviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -272,6 +273,20 @@ public class MerchantInfoTest extends AppTest {
         VideoView video = preview.findViewById(R.id.video_view);
         assertEquals(View.VISIBLE, video.getVisibility());
         assertTrue(shadowOf(video).getVideoURIString().endsWith("/files/beanthere-tour.mp4"));
+    }
+
+    @Test
+    public void photosAndVideosOutliveARotation() {
+        openStampCard();
+        ActivityController<OrganisationPhotoVideoActivity> media = Robolectric.buildActivity(OrganisationPhotoVideoActivity.class,
+                tap(qr.findViewById(R.id.recycler_business_info), 4, R.id.img, qr)).setup();
+        waitFor(() -> ((ViewPager) media.get().findViewById(R.id.viewPager)).getAdapter() != null);
+        media.recreate();
+        ViewPager tabs = media.get().findViewById(R.id.viewPager);
+        waitFor(() -> tabs.getAdapter() != null);
+        // the screen shows the re-created photo page, which the new adapter does not hold
+        RecyclerView photos = tabs.findViewById(R.id.recycler_photo);
+        assertEquals(2, photos.getAdapter().getItemCount());
     }
 
     @Test
