@@ -129,6 +129,17 @@ public class EarnTest extends AppTest {
     }
 
     @Test
+    public void referralScreenOpensBeforeTheLinkSettingsAreStored() {
+        DashBoardActivity dash = earnTab();
+        // as on a first run whose sync has not yet stored the link settings
+        PreferenceManager.setStringPreference(context, "ReferandEarnDomain", "");
+        dash.findViewById(R.id.btn_refer_earn).performClick();
+        ReferralAndEarnActivity refer = started(dash, ReferralAndEarnActivity.class);
+        waitFor(() -> !working());
+        assertTrue(!refer.isFinishing() && PreferenceManager.getStringPreference(context, "DynamicReferalLink").isEmpty());
+    }
+
+    @Test
     public void newUserOpenedByAReferralLinkIsCreditedToTheReferrer() {
         startDashboard();
         String referrer = PreferenceManager.getStringPreference(context, "ProfileId");
