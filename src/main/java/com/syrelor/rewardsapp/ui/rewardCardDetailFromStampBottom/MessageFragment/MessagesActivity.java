@@ -266,8 +266,11 @@ public class MessagesActivity extends BaseActivity implements MessagesView {
     dal.closeDB();
 
 
-    // Stops pull-to-refresh whether the load came from a swipe or from initWork.
-    if (swipeContainer != null && swipeContainer.isRefreshing())
+    // Stops pull-to-refresh whether the load came from a swipe or from initWork. A response after
+    // onDestroy finds the views unbound and stops here.
+    if (swipeContainer == null)
+      return;
+    if (swipeContainer.isRefreshing())
       swipeContainer.setRefreshing(false);
     // An empty list hides the list and shows the not-found text. A non-empty list gets a fresh
     // adapter and layout manager on every load, which replaces the previous rows.
@@ -287,6 +290,8 @@ public class MessagesActivity extends BaseActivity implements MessagesView {
   @Override
   public void notificationFailure(String msg) {
     isApiLoad = true;
+    if (swipeContainer == null)
+      return;
     if (swipeContainer.isRefreshing())
       swipeContainer.setRefreshing(false);
     showMessage(msg);
