@@ -206,6 +206,19 @@ public class StampCardTest extends AppTest {
         assertEquals(QRCodeActivity.class.getName(), nextStarted(messages).getComponent().getClassName());
     }
 
+    @Test
+    public void stampScreenClosedBeforeAnErrorAnswerArrivesDoesNotCrash() {
+        QRCodeActivity qr = openCard("Bean There Coffee");
+        PreferenceManager.setStringPreference(context, "accessToken", "expired");
+        qr.findViewById(R.id.txt_piggyBank).performClick();
+        Intent start = nextStarted(qr);
+        synchronized (RewardsServer.class) {   // the server answers once the screen is gone (e.g. rotated)
+            Robolectric.buildActivity(StampActivity.class, start).setup().pause().stop().destroy();
+        }
+        waitFor(() -> !working());
+        idle();
+    }
+
     // ---- helpers ----
 
     /** Logs the demo user in and opens the named card from the dashboard's cards tab. */
