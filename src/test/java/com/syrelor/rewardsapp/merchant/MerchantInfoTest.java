@@ -329,6 +329,17 @@ public class MerchantInfoTest extends AppTest {
         waitFor(() -> again.getAdapter().getCount() == 2 && "A table for two?".equals(again.getAdapter().getItem(1)));
     }
 
+    @Test
+    public void chatIsNotOpenedWithAMerchantWhoseIdOnlyContainsTheCardsOne() {
+        openStampCard();
+        FirebaseAuth auth = FirebaseAuth.getInstance(CommonMethods.getFirebaseChatApp(context));
+        auth.createUserWithEmailAndPassword("demo@rewards.test", "123456");
+        auth.signInWithEmailAndPassword("demo@rewards.test", "123456");
+        FirebaseDatabase.getInstance(CommonMethods.getFirebaseChatApp(context)).getReference("Users")
+                .setValue(Map.of("m1", user("m1", "105,101", "2"), "z1", user("z1", "1101", "2")));
+        assertEquals("m1", tap(qr.findViewById(R.id.recycler_business_info), 5, R.id.img, qr).getStringExtra("userid"));
+    }
+
     private static Map<String, String> user(String id, String providers, String source) {
         return Map.of("firebaseUserId", id, "cardProviderId", providers, "source", source);
     }
