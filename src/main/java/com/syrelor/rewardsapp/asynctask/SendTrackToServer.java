@@ -74,7 +74,7 @@ import org.json.JSONObject;
 
                 // success is assigned first. It keeps its value even if message or message_key is
                 // missing and a JSONException follows.
-                success = (int) json.getInt("success");
+                success = json.getInt("success");
                 message = json.getString("message");
                 messageKey = json.getString("message_key");
                 Log.e("success", "" + success);

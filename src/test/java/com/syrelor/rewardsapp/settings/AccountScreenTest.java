@@ -170,7 +170,7 @@ public class AccountScreenTest extends AppTest {
     @Test
     public void communicationPreferencesOfflineCloseTheProgress() {
         Intent open = click(openAccount(true), R.id.lin_communicationPreference);
-        shadowOf((ConnectivityManager) context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         Robolectric.buildActivity(ActivityUserCommunicationPreference.class, open).setup();
         assertEquals(context.getString(R.string.turn_on_internet), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));

@@ -67,7 +67,6 @@ import com.syrelor.rewardsapp.models.PopularCardsModel;
 import com.syrelor.rewardsapp.models.RewardCardMigrate;
 import com.syrelor.rewardsapp.models.SliderItemModel;
 import com.syrelor.rewardsapp.models.StoryOfferModel;
-import com.syrelor.rewardsapp.models.StorySubOfferModel;
 import com.syrelor.rewardsapp.sessions.PreferenceManager;
 import com.syrelor.rewardsapp.ui.cardProvider.CardProviderActivity;
 import com.syrelor.rewardsapp.ui.dashboard.DashBoardActivity;
@@ -1078,7 +1077,7 @@ public class FragmentCard extends Fragment implements FragmentCardView {
                             intent.putExtra("CardProviderID", model.getCardProviderID());
                             // The PromotionalOfferID passed on is always the one from the first
                             // sub-offer in the list.
-                            intent.putExtra("PromotionalOfferID", ((StorySubOfferModel) model.getStorySubOfferModel().get(0)).getPromotionalOfferID());
+                            intent.putExtra("PromotionalOfferID", model.getStorySubOfferModel().get(0).getPromotionalOfferID());
                             startActivity(intent);
                         }
                     });

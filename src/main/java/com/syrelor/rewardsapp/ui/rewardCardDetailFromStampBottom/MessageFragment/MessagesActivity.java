@@ -370,7 +370,7 @@ public class MessagesActivity extends BaseActivity implements MessagesView {
       Linkify.addLinks(holder.txtContent, Linkify.WEB_URLS);
       try {
 
-        BetterLinkMovementMethod method = (BetterLinkMovementMethod) BetterLinkMovementMethod
+        BetterLinkMovementMethod method = BetterLinkMovementMethod
             .linkify(Linkify.WEB_URLS, holder.txtContent);
         method.setOnLinkClickListener(new BetterLinkMovementMethod.OnLinkClickListener() {
           @Override

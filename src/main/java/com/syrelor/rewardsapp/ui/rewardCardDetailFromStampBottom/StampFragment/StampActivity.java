@@ -402,7 +402,7 @@ public class StampActivity extends BaseActivity implements StampView {
 
     @Override
     public void showMessage(String response) {
-        CommonMethods.showValidationPopup(response, ((StampActivity) StampActivity.this));
+        CommonMethods.showValidationPopup(response, StampActivity.this);
     }
 
     @Override
