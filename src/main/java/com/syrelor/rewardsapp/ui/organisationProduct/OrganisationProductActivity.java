@@ -220,7 +220,7 @@ public class OrganisationProductActivity extends AppCompatActivity implements Or
     }
 
     @Override
-    public void getOrganisationContactFailed(String strMessage) {
+    public void getOrganisationProductFailed(String strMessage) {
         showMessage(strMessage);
     }
 

@@ -63,10 +63,10 @@ public class OrganisationProductPresenter {
                             if (res.getCode() == 100) {
                                 organisationProductView.getOrganisationProductSuccess(res.getBranchProductMenuDetails(), res.getBuyNowButtonLink(), res.getBuyNowButtonTitle(), res.getBuyNowButtonInExternalBrowse());
                             } else {
-                                organisationProductView.getOrganisationContactFailed(res.getMessageKey());
+                                organisationProductView.getOrganisationProductFailed(res.getMessageKey());
                             }
                         } else {
-                            organisationProductView.getOrganisationContactFailed(mContext.getResources().getString(R.string.server_error_message));
+                            organisationProductView.getOrganisationProductFailed(mContext.getResources().getString(R.string.server_error_message));
                         }
                     }
 

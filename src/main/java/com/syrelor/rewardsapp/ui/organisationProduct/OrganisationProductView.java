@@ -19,5 +19,5 @@ public interface OrganisationProductView extends BaseView {
      */
     void getOrganisationProductSuccess(ArrayList<BranchProductMenuDetailModel> arrBranch, String strUrlLink, String strButtonTitle, int inExternalBrowse);
 
-    void getOrganisationContactFailed(String strMessage);
+    void getOrganisationProductFailed(String strMessage);
 }
