@@ -85,7 +85,7 @@ public class FragmentOffer extends Fragment implements FragmentOfferView {
     ArrayList<StorySubOfferModel> offerListModels = new ArrayList<>();
     SendExceptionTask sendExceptionTask;
     DAL dal;
-    FragmentOfferPresenter listPresenter;
+    FragmentOfferPresenter offerPresenter;
     Unbinder unbinder;
     Intent intent;
     private SyncTask syncTask;
@@ -135,7 +135,7 @@ public class FragmentOffer extends Fragment implements FragmentOfferView {
 
         // Built here rather than in onAttach so it captures the attached context via
         // getCurrentContext.
-        listPresenter = new FragmentOfferPresenter(this);
+        offerPresenter = new FragmentOfferPresenter(this);
 
         setUpRecyclerView();
         checkLoginAndLoadData();
@@ -173,7 +173,7 @@ public class FragmentOffer extends Fragment implements FragmentOfferView {
             rvOfferList.setVisibility(View.VISIBLE);
             tvNoData.setVisibility(View.GONE);
             offerListModels = new ArrayList<>();
-            listPresenter.getAllOfferList();
+            offerPresenter.getAllOfferList();
 
 
             // The request is already started above; the presenter itself skips the call when
@@ -197,7 +197,7 @@ public class FragmentOffer extends Fragment implements FragmentOfferView {
                 tvNoData.setVisibility(View.VISIBLE);
                 llLoginPage.setVisibility(View.GONE);
                 relHomeFrag.setVisibility(View.VISIBLE);
-                listPresenter.getAllOfferList();
+                offerPresenter.getAllOfferList();
             }
             // The list is hidden in both logged-out branches; only a successful load makes it
             // visible again.
