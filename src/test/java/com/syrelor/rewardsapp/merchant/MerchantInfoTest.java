@@ -57,6 +57,7 @@ import com.syrelor.rewardsapp.utils.PhotoVideoPreviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -275,6 +276,20 @@ public class MerchantInfoTest extends AppTest {
     }
 
     @Test
+    public void photosAndVideosOutliveARotation() {
+        openStampCard();
+        ActivityController<OrganisationPhotoVideoActivity> media = Robolectric.buildActivity(OrganisationPhotoVideoActivity.class,
+                tap(qr.findViewById(R.id.recycler_business_info), 4, R.id.img, qr)).setup();
+        waitFor(() -> ((ViewPager) media.get().findViewById(R.id.viewPager)).getAdapter() != null);
+        media.recreate();
+        ViewPager tabs = media.get().findViewById(R.id.viewPager);
+        waitFor(() -> tabs.getAdapter() != null);
+        // the screen shows the re-created photo page, which the new adapter does not hold
+        RecyclerView photos = tabs.findViewById(R.id.recycler_photo);
+        assertEquals(2, photos.getAdapter().getItemCount());
+    }
+
+    @Test
     public void socialLinkOpensThePage() {
         openStampCard();
         SocialMediaActivity page = Robolectric.buildActivity(SocialMediaActivity.class,
@@ -312,6 +327,17 @@ public class MerchantInfoTest extends AppTest {
         // Stored in the chat database: the chat opened again shows it too.
         ListView again = Robolectric.buildActivity(ChatMessageActivity.class, open).setup().get().findViewById(R.id.list_messages);
         waitFor(() -> again.getAdapter().getCount() == 2 && "A table for two?".equals(again.getAdapter().getItem(1)));
+    }
+
+    @Test
+    public void chatIsNotOpenedWithAMerchantWhoseIdOnlyContainsTheCardsOne() {
+        openStampCard();
+        FirebaseAuth auth = FirebaseAuth.getInstance(CommonMethods.getFirebaseChatApp(context));
+        auth.createUserWithEmailAndPassword("demo@rewards.test", "123456");
+        auth.signInWithEmailAndPassword("demo@rewards.test", "123456");
+        FirebaseDatabase.getInstance(CommonMethods.getFirebaseChatApp(context)).getReference("Users")
+                .setValue(Map.of("m1", user("m1", "105,101", "2"), "z1", user("z1", "1101", "2")));
+        assertEquals("m1", tap(qr.findViewById(R.id.recycler_business_info), 5, R.id.img, qr).getStringExtra("userid"));
     }
 
     private static Map<String, String> user(String id, String providers, String source) {

@@ -18,12 +18,15 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.RemoteMessage;
 import com.syrelor.rewardsapp.AppTest;
 import com.syrelor.rewardsapp.R;
 import com.syrelor.rewardsapp.fcm.MyFirebaseMessagingService;
 import com.syrelor.rewardsapp.sessions.PreferenceManager;
+import com.syrelor.rewardsapp.ui.AllRewardsActivity;
 import com.syrelor.rewardsapp.ui.appSecurity.AppSecurityActivity;
 import com.syrelor.rewardsapp.ui.cardProvider.CardProviderActivity;
 import com.syrelor.rewardsapp.ui.chat.ChatMessageActivity;
@@ -47,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.UUID;
 
@@ -133,6 +137,20 @@ public class NotificationsTest extends AppTest {
     }
 
     @Test
+    public void rewardCodeOpensAllRewardsOnceNotOnEachPull() throws Exception {
+        syncedDemoDashboard();
+        push("523");
+        Intent screen = started(Robolectric.buildActivity(DashBoardActivity.class, tap(0)).setup().get(), RewardsActivity.class);
+        RewardsActivity rewards = Robolectric.buildActivity(RewardsActivity.class, screen).setup().get();
+        started(rewards, AllRewardsActivity.class);
+        SwipeRefreshLayout spinner = rewards.findViewById(R.id.swipeRefreshLayout);
+        spinner.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(spinner, "mListener")).onRefresh();
+        waitFor(() -> !spinner.isRefreshing());
+        assertNull(nextStartedFor(rewards, AllRewardsActivity.class));
+    }
+
+    @Test
     public void infoCodeOfflineTellsUserToConnect() throws Exception {
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         push("511");
@@ -168,6 +186,21 @@ public class NotificationsTest extends AppTest {
         assertEquals("Hi!", posted(42).extras.getString(Notification.EXTRA_TEXT));
         assertEquals(ChatMessageActivity.class.getName(), tap(42).getComponent().getClassName());
         assertEquals("user42", tap(42).getStringExtra("userid"));
+    }
+
+    @Test
+    public void chatMessageFromAGeneratedUserIdIsNotified() {
+        FirebaseAuth auth = FirebaseAuth.getInstance(CommonMethods.getFirebaseChatApp(context));
+        Bundle data = new Bundle();
+        data.putString("user", "Xy7b3Kq92LmT0pW5sZ8aN4vR6cE1");
+        data.putString("sented", auth.createUserWithEmailAndPassword(UUID.randomUUID() + "@chat.test", "pw").getResult().getUser().getUid());
+        data.putString("title", "Bean There");
+        data.putString("body", "Hi!");
+        data.putString("icon", String.valueOf(R.mipmap.rewardcardwhitelogo));
+        service.onMessageReceived(new RemoteMessage(data));
+        Notification shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("Hi!", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Xy7b3Kq92LmT0pW5sZ8aN4vR6cE1", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("userid"));
     }
 
     @Test

@@ -67,7 +67,6 @@ import com.syrelor.rewardsapp.models.PopularCardsModel;
 import com.syrelor.rewardsapp.models.RewardCardMigrate;
 import com.syrelor.rewardsapp.models.SliderItemModel;
 import com.syrelor.rewardsapp.models.StoryOfferModel;
-import com.syrelor.rewardsapp.models.StorySubOfferModel;
 import com.syrelor.rewardsapp.sessions.PreferenceManager;
 import com.syrelor.rewardsapp.ui.cardProvider.CardProviderActivity;
 import com.syrelor.rewardsapp.ui.dashboard.DashBoardActivity;
@@ -92,6 +91,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -700,6 +700,7 @@ public class FragmentCard extends Fragment implements FragmentCardView {
             ArrayList<RewardCardMigrate> listsample = new ArrayList<>();
             listsample.clear();
             adapter = new HomeRewardCardAdapter(listsample, getLifecycleActivity(), isListView, migrate -> cardPresenter.onClickRawardCard(migrate));
+            rvRewardCardList.setAdapter(adapter);
         } else if (event.action.equals("update_view")) {
             if (swipeContainer.isRefreshing()) {
                 swipeContainer.setRefreshing(false);
@@ -745,7 +746,7 @@ public class FragmentCard extends Fragment implements FragmentCardView {
                                 // Date.toString(), and this pattern follows that layout. A parse
                                 // failure lands in the catch below, and then no update dialog is
                                 // shown.
-                                SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy");
+                                SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.ENGLISH);
                                 Date date = formatter.parse(PreferenceManager.getStringPreference(requireContext(), "RemindDate"));
 
                                 long differenceInMillis = new Date().getTime() - date.getTime();
@@ -1076,7 +1077,7 @@ public class FragmentCard extends Fragment implements FragmentCardView {
                             intent.putExtra("CardProviderID", model.getCardProviderID());
                             // The PromotionalOfferID passed on is always the one from the first
                             // sub-offer in the list.
-                            intent.putExtra("PromotionalOfferID", ((StorySubOfferModel) model.getStorySubOfferModel().get(0)).getPromotionalOfferID());
+                            intent.putExtra("PromotionalOfferID", model.getStorySubOfferModel().get(0).getPromotionalOfferID());
                             startActivity(intent);
                         }
                     });
