@@ -31,7 +31,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -101,6 +106,19 @@ public abstract class AppTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Starts the server afresh on its seed data with one text replaced in it. */
+    protected static void startServerWith(String text, String replacement) throws IOException {
+        Path data = Files.createTempFile("server-data", ".json");
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/server-data.json")), StandardCharsets.UTF_8);
+        Files.write(data, seed.replace(text, replacement).getBytes(StandardCharsets.UTF_8));
+        System.setProperty("rewards.serverData", data.toString());
+        try {
+            RewardsServer.start();
+        } finally {
+            System.clearProperty("rewards.serverData");
         }
     }
 

@@ -9,13 +9,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrelor.rewardsapp.R;
-import com.syrelor.rewardsapp.models.BranchTimingDetailModel;
 import com.syrelor.rewardsapp.models.BranchTimingModel;
 
 import java.util.ArrayList;
 
 /**
- * Row count follows branchTimingModelArrayList. Each row holds a single text view.
+ * Row count follows branchTimingModelArrayList. Each row holds a single text view, the branch's name.
  */
 public class OrganisationTimingAdapter extends RecyclerView.Adapter<OrganisationTimingAdapter.MyViewHolder> {
 
@@ -45,8 +44,8 @@ public class OrganisationTimingAdapter extends RecyclerView.Adapter<Organisation
     @Override
     public void onBindViewHolder
             (OrganisationTimingAdapter.MyViewHolder holder, final int position) {
-        BranchTimingDetailModel data = null;
-        holder.imgSocial.setText(data.getCreatedOn());
+        BranchTimingModel data = branchTimingModelArrayList.get(position);
+        holder.imgSocial.setText(data.getBranchName());
 
     }
 

@@ -24,9 +24,10 @@ import retrofit2.http.Query;
 public interface ApiInterface {
 
     // user_register.php
+    @FormUrlEncoded
     @POST("user_register.php")
     Call<Common> registration(@Header("access_token") String accessToken,@Query("ProfileId") String ProfileId, @Query("Name") String Name, @Query("Email") String Email,
-                              @Query("MobileNumber") String MobileNumber, @Query("Password") String Password,
+                              @Query("MobileNumber") String MobileNumber, @Field("Password") String Password,
                               @Query("DeviceToken") String DeviceToken, @Query("DeviceType") String DeviceType,
                               @Query("LanguageCode") String LanguageCode, @Query("CountryID") String CountryID);
 
@@ -38,8 +39,9 @@ public interface ApiInterface {
 
 
     // user_login.php
+    @FormUrlEncoded
     @POST("user_login.php")
-    Call<Common> login(@Header("access_token") String accessToken,@Query("Email") String Email, @Query("Password") String Password,
+    Call<Common> login(@Header("access_token") String accessToken,@Query("Email") String Email, @Field("Password") String Password,
                        @Query("DeviceToken") String DeviceToken, @Query("DeviceType") String DeviceType,
                        @Query("LanguageCode") String LanguageCode);
 
@@ -99,10 +101,11 @@ public interface ApiInterface {
 
 
     // user_change_password.php
+    @FormUrlEncoded
     @POST("user_change_password.php")
     Call<Common> changePassword(@Header("access_token") String accessToken,@Query("UserId") String UserId,
-                                @Query("ProfileId") String ProfileId, @Query("OldPassword") String OldPassword,
-                                @Query("NewPassword") String NewPassword, @Query("LanguageCode") String LanguageCode);
+                                @Query("ProfileId") String ProfileId, @Field("OldPassword") String OldPassword,
+                                @Field("NewPassword") String NewPassword, @Query("LanguageCode") String LanguageCode);
 
 
     //use_referral_offer

@@ -35,7 +35,8 @@ public class SocialMediaLogin extends AsyncTask<String, String, String> {
     Context context = null;
     JSONParser jsonParser;
 
-    int success;
+    // Stays -1: the reply reaches the Retrofit callbacks below, which handle it, after onPostExecute.
+    int success = -1;
 
     String url = "https://server01.loyalty.example/apiv7/user_register_social_media_user.php";
 
@@ -62,7 +63,13 @@ public class SocialMediaLogin extends AsyncTask<String, String, String> {
 
     @Override
     protected String doInBackground(final String... args) {
-        getsocialMediaLoginDetails(smlm);
+        // The dialogs it shows must be made on the main thread.
+        ((Activity) context).runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                getsocialMediaLoginDetails(smlm);
+            }
+        });
         return null;
     }
 

@@ -637,15 +637,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * Builds the chat notification that opens ChatMessageActivity for the sending user. Title and
-     * body come from the message's notification payload, not from the data map, so the sender must
-     * include both.
+     * body come from the data map, as in sendOreoNotification.
      */
     private void sendNotification(RemoteMessage remoteMessage) {
 
         String user = remoteMessage.getData().get("user");
         String sented = remoteMessage.getData().get("sented");
-        String title = remoteMessage.getNotification().getTitle();
-        String body = remoteMessage.getNotification().getBody();
+        String title = remoteMessage.getData().get("title");
+        String body = remoteMessage.getData().get("body");
 
 
         Log.e(TAG, "Notification Body: " + body);

@@ -246,14 +246,13 @@ public class RewardDetailActivity extends BaseActivity {
     }
 
     /**
-     * Parses a yyyy-MM-dd string as midnight UTC and returns that instant. The round trip through
-     * a 12-hour pattern in the device zone trims it to whole seconds. Callers print it as
-     * yyyy-MM-dd in the device zone. In a zone behind UTC the shown day is the one before the
-     * input; at or ahead of UTC it is the same day.
+     * Parses a yyyy-MM-dd string as midnight in the device zone and returns that instant. The
+     * round trip through a 12-hour pattern trims it to whole seconds. Callers print it as
+     * yyyy-MM-dd in the device zone, so the shown day is the input's day in every zone.
      */
     private Date localFormatDate(String inputDate) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        format.setTimeZone(TimeZone.getDefault());
         try {
             Date date = format.parse(inputDate);
             format.setTimeZone(TimeZone.getDefault());

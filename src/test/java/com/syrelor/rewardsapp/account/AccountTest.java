@@ -12,6 +12,8 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -20,7 +22,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonObject;
 import com.syrelor.rewardsapp.AppTest;
 import com.syrelor.rewardsapp.R;
+import com.syrelor.rewardsapp.api.ApiClient;
+import com.syrelor.rewardsapp.api.ApiInterface;
+import com.syrelor.rewardsapp.asynctask.SocialMediaLogin;
 import com.syrelor.rewardsapp.customViews.FullImageActivity;
+import com.syrelor.rewardsapp.models.SocialMediaLoginModel;
+import com.syrelor.rewardsapp.response.Common;
 import com.syrelor.rewardsapp.sessions.PreferenceManager;
 import com.syrelor.rewardsapp.ui.changePassword.ChangePasswordActivity;
 import com.syrelor.rewardsapp.ui.dashboard.Account.ActivityAccount;
@@ -36,8 +43,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Map;
 
+import retrofit2.Call;
 import server.RewardsServer;
 
 /** The account jobs, from the dashboard's account screen against the stand-in server. */
@@ -209,6 +218,31 @@ public class AccountTest extends AppTest {
         assertEquals(user.get("UserId").getAsString(), pref("UserId"));
         assertEquals("Google", pref("loggedInFrom"));
         assertEquals("1", pref("loggedIn"));
+    }
+
+    @Test
+    public void socialMediaLoginTaskTellsOfNoInternetThenLogsIn() {
+        LoginActivity login = open(account(startDashboard()), R.id.loginBtn, LoginActivity.class);
+        SocialMediaLoginModel gail = new SocialMediaLoginModel(pref("ProfileId"), "Gail Green", "gail@mail.test", pref("token"), "2", "en");
+        ConnectivityManager net = context.getSystemService(ConnectivityManager.class);
+        NetworkInfo on = net.getActiveNetworkInfo();
+        shadowOf(net).setActiveNetworkInfo(null);
+        new SocialMediaLogin(login, gail).execute();
+        assertEquals(login.getString(R.string.turn_on_internet), popup());   // and no empty popup after it
+        shadowOf(net).setActiveNetworkInfo(on);
+        new SocialMediaLogin(login, gail).execute();
+        waitFor(login::isFinishing);
+        assertEquals(userByEmail("gail@mail.test").get("UserId").getAsString(), pref("UserId"));
+    }
+
+    @Test
+    public void passwordsTravelInTheBodyNotTheUrl() {
+        ApiInterface api = ApiClient.getClient(context).create(ApiInterface.class);
+        for (Call<Common> call : Arrays.asList(api.login("", "demo@rewards.test", "demo123", "", "0", "en"),
+                api.registration("", "", "Rita", "rita@books.test", "", "pages1", "", "0", "", "1"),
+                api.changePassword("", "1", "", "demo123", "fresh456", "en"))) {
+            assertFalse(call.request().url().toString(), call.request().url().toString().matches(".*(demo123|pages1|fresh456).*"));
+        }
     }
 
     private ActivityAccount account(DashBoardActivity dashboard) {

@@ -26,6 +26,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -38,10 +39,14 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.syrelor.rewardsapp.AppTest;
 import com.syrelor.rewardsapp.R;
+import com.syrelor.rewardsapp.adapters.OrganisationTimingAdapter;
 import com.syrelor.rewardsapp.adapters.TabAdapter;
 import com.syrelor.rewardsapp.customViews.FullImageActivity;
+import com.syrelor.rewardsapp.models.BranchTimingModel;
 import com.syrelor.rewardsapp.ui.SocialMediaActivity;
 import com.syrelor.rewardsapp.ui.chat.ChatMessageActivity;
 import com.syrelor.rewardsapp.ui.dashboard.DashBoardActivity;
@@ -164,6 +169,27 @@ public class MerchantInfoTest extends AppTest {
                 && ((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0);
         assertEquals(View.GONE, image.getVisibility());
         assertArrayEquals(serverFile("beanthere-station-menu.pdf"), Files.readAllBytes(new File(folder, "dummy1.pdf").toPath()));
+    }
+
+    @Test
+    public void menuImageOfAnyOtherExtensionIsShownToo() throws Exception {
+        startServerWith("beanthere-menu.png", "beanthere-menu.JPG");
+        openStampCard();
+        ImageView image = openTile(1, OrganisationProductActivity.class).findViewById(R.id.img_product);
+        waitFor(() -> image.getDrawable() != null);
+        assertEquals(6, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void timingAdapterRowShowsItsBranch() {
+        ArrayList<BranchTimingModel> branches = new Gson().fromJson("[{\"BranchName\": \"Station\"}]",
+                new TypeToken<ArrayList<BranchTimingModel>>() { }.getType());
+        RecyclerView.Adapter adapter = new OrganisationTimingAdapter(branches, context);
+        RecyclerView parent = new RecyclerView(context);
+        parent.setLayoutManager(new LinearLayoutManager(context));
+        RecyclerView.ViewHolder row = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals("Station", ((TextView) row.itemView.findViewById(R.id.txt)).getText().toString());
     }
 
     private static byte[] serverFile(String name) {

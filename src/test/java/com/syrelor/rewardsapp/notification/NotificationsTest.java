@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -201,6 +202,17 @@ public class NotificationsTest extends AppTest {
         Notification shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         assertEquals("Hi!", shown.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Xy7b3Kq92LmT0pW5sZ8aN4vR6cE1", shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("userid"));
+
+        int sdk = Build.VERSION.SDK_INT;   // a phone before Oreo builds it from the same data map
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            service.onMessageReceived(new RemoteMessage(data));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals("Bean There", posted(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Hi!", posted(0).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("Xy7b3Kq92LmT0pW5sZ8aN4vR6cE1", tap(0).getStringExtra("userid"));
     }
 
     @Test

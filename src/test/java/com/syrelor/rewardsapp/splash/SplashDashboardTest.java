@@ -35,10 +35,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import server.RewardsServer;
 
@@ -153,15 +149,7 @@ public class SplashDashboardTest extends AppTest {
 
     @Test
     public void outdatedVersionIsStoppedBySync() throws Exception {
-        Path data = Files.createTempFile("server-data", ".json");
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/server-data.json")), StandardCharsets.UTF_8);
-        Files.write(data, seed.replace("\"MinVersion\": \"1.0\"", "\"MinVersion\": \"9.0\"").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("rewards.serverData", data.toString());
-        try {
-            RewardsServer.start();
-        } finally {
-            System.clearProperty("rewards.serverData");
-        }
+        startServerWith("\"MinVersion\": \"1.0\"", "\"MinVersion\": \"9.0\"");
         DashBoardActivity dashboard = startDashboard();
         ForceUpdateAppActivity update = Robolectric.buildActivity(ForceUpdateAppActivity.class,
                 started(dashboard, ForceUpdateAppActivity.class)).setup().get();

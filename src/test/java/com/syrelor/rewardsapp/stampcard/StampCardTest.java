@@ -47,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
+import java.util.TimeZone;
 
 import server.RewardsServer;
 
@@ -162,9 +163,16 @@ public class StampCardTest extends AppTest {
         RecyclerView list = all.findViewById(R.id.reward_recycler);
         idle();
         list.getChildAt(0).findViewById(R.id.rel_item).performClick();
-        RewardDetailActivity coupon = open(RewardDetailActivity.class, all);
-        assertTrue(text(coupon, R.id.tv_coupon_code).contains("BTC-FREE-1"));
-        assertNotNull(((BitmapDrawable) ((ImageView) coupon.findViewById(R.id.barcodeIv)).getDrawable()).getBitmap());
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));   // a phone behind UTC
+        try {
+            RewardDetailActivity coupon = open(RewardDetailActivity.class, all);
+            assertTrue(text(coupon, R.id.tv_coupon_code).contains("BTC-FREE-1"));
+            assertNotNull(((BitmapDrawable) ((ImageView) coupon.findViewById(R.id.barcodeIv)).getDrawable()).getBitmap());
+            assertEquals(": 2099-12-31", text(coupon, R.id.tv_expiry_value));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

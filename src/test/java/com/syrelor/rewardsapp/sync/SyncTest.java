@@ -42,10 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -201,15 +197,7 @@ public class SyncTest extends AppTest {
 
     @Test
     public void newerVersionOnTheServerIsOfferedUntilRemindLater() throws Exception {
-        Path data = Files.createTempFile("server-data", ".json");
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/server-data.json")), StandardCharsets.UTF_8);
-        Files.write(data, seed.replace("\"LatestVersion\": \"1.0\"", "\"LatestVersion\": \"2.0\"").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("rewards.serverData", data.toString());
-        try {
-            RewardsServer.start();
-        } finally {
-            System.clearProperty("rewards.serverData");
-        }
+        startServerWith("\"LatestVersion\": \"1.0\"", "\"LatestVersion\": \"2.0\"");
         DashBoardActivity dash = demoUsersCards();
         int offers = updateOffers().size();
         assertTrue(offers > 0);

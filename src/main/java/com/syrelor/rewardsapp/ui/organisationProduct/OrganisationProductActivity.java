@@ -377,15 +377,17 @@ public class OrganisationProductActivity extends AppCompatActivity implements Or
 
             File file1 = new File(aurl[0]);
             // The extension comes from the last path segment of the URL, e.g. ".../menu.pdf" gives
-            // "pdf". Only exact lower-case "png", "jpeg" and "pdf" pick a target file.
+            // "pdf". In any case, "pdf" and "png" keep their type and every other file is saved as
+            // an image, "dummy.jpeg".
             String extension = MimeTypeMap.getFileExtensionFromUrl(file1.getName());
 
 
-            switch (extension) {
+            switch (extension.toLowerCase()) {
                 case "png":
                     file = new File(folder, "dummy" + ".png");
                     break;
                 case "jpeg":
+                default:
                     file = new File(folder, "dummy" + ".jpeg");
                     break;
 
