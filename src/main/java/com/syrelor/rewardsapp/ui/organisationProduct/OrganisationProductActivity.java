@@ -377,8 +377,8 @@ public class OrganisationProductActivity extends AppCompatActivity implements Or
 
             File file1 = new File(aurl[0]);
             // The extension comes from the last path segment of the URL, e.g. ".../menu.pdf" gives
-            // "pdf". In any case, "pdf" and "png" keep their type and every other file is saved as
-            // an image, "dummy.jpeg".
+            // "pdf". In upper or lower case, "pdf" and "png" keep their type and every other file is
+            // saved as an image, "dummy.jpeg".
             String extension = MimeTypeMap.getFileExtensionFromUrl(file1.getName());
 
 
