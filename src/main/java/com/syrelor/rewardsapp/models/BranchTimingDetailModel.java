@@ -16,9 +16,6 @@ public class BranchTimingDetailModel {
     @SerializedName("ClosingTime")
     @Expose
     private String ClosingTime;
-    @SerializedName("CreatedOn")
-    @Expose
-    private String CreatedOn;
 
     public String getDay() {
         return Day;
@@ -30,9 +27,5 @@ public class BranchTimingDetailModel {
 
     public String getClosingTime() {
         return ClosingTime;
-    }
-
-    public String getCreatedOn() {
-        return CreatedOn;
     }
 }
